@@ -12,8 +12,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes ModuleMethod calls to traductor by selector number. $main must be set before any call, which
- * the traductor constructor does right after creating the frame.
+ * Routes ModuleMethod calls to traductor by selector number. $main must be set before any call,
+ * which the traductor constructor does right after creating the frame.
  */
 public class traductor$frame extends ModuleBody {
     traductor $main;

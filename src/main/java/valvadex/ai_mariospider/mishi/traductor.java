@@ -892,7 +892,7 @@ public class traductor extends Form implements Runnable {
     static final SimpleSymbol property;
     static final SimpleSymbol compOne;
     static {
-        // Each name below stands for the literal of the same use; it takes that Lit's value.
+        // These names stand for literals set in the first static block; each takes its Lit's value.
         localeApplyName = Lit57;
         caseLocC6 = Lit56;
         caseIndexC6 = Lit55;
@@ -1026,7 +1026,7 @@ public class traductor extends Form implements Runnable {
   static final SimpleSymbol OPEN_PROC;
   static final SimpleSymbol FORM_NAME;
   static {
-    // Each name below stands for the literal of the same use; it takes that Lit's value.
+    // These names stand for literals set in the first static block; each takes its Lit's value.
     TEXT_TYPE = Lit73;
     ENGLAND_ALIGNMENT = Lit114;
     ARG_FONT_SIZE = Lit110;
@@ -1163,7 +1163,7 @@ public class traductor extends Form implements Runnable {
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol clickHandlerName;
     static {
-        // Each name below stands for the literal of the same use; it takes that Lit's value.
+        // These names stand for literals set in the first static block; each takes its Lit's value.
         stringType = Lit73;
         brazilButton2Color = Lit157;
         englandColor = Lit153;
@@ -1324,7 +1324,7 @@ public class traductor extends Form implements Runnable {
   static final SimpleSymbol propWidthName;
 
   static {
-    // Each name below stands for the literal of the same use; it takes that Lit's value.
+    // These names stand for literals set in the first static block; each takes its Lit's value.
     textType = Lit73;
     arrangementLeftValue = Lit213;
     frasesArrangementName = Lit212;
@@ -1408,7 +1408,7 @@ public class traductor extends Form implements Runnable {
   static final SimpleSymbol messageKey;
   static final SimpleSymbol formSymbol;
   static {
-    // Each name below stands for the literal of the same use; it takes that Lit's value.
+    // These names stand for literals set in the first static block; each takes its Lit's value.
     resultVarName = Lit235;
     speechCallLocation = Lit228;
     methodName = Lit227;
@@ -1472,7 +1472,7 @@ public class traductor extends Form implements Runnable {
     static final SimpleSymbol boton1ClickSymbol;
     static final SimpleSymbol btHablarClickSymbol;
     static {
-        // Each name below stands for the literal of the same use; it takes that Lit's value.
+        // These names stand for literals set in the first static block; each takes its Lit's value.
         lookupHandlerSymbol = Lit251;
         dispatchGenericEventSymbol = Lit250;
         dispatchEventSymbol = Lit249;
