@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The extra that carries a screen's start value, as JSON text. */
-  public static final String START_VALUE_EXTRA = "APP_INVENTOR_START";
+  public static final String START_VALUE_EXTRA = "mishi.start";
   private static Form activeForm;
   private LinearLayout layout;
   private boolean scrollable;

@@ -10,13 +10,17 @@ import android.util.Log;
 import java.util.ArrayList;
 
 public class SpeechRecognizer extends NonVisibleComponent implements RecognitionListener {
+  private android.speech.SpeechRecognizer recognizer;
+
   public SpeechRecognizer(ComponentContainer container) {
     super(container);
   }
 
   public void GetText() {
-    android.speech.SpeechRecognizer recognizer = android.speech.SpeechRecognizer.createSpeechRecognizer(form);
-    recognizer.setRecognitionListener(this);
+    if (recognizer == null) {
+      recognizer = android.speech.SpeechRecognizer.createSpeechRecognizer(form);
+      recognizer.setRecognitionListener(this);
+    }
     recognizer.startListening(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH));
   }
 
