@@ -38,7 +38,7 @@ import standin.AuthorizationServer;
  * The README's start command: hosts one screen under Robolectric, with the licence stand-in on
  * this machine, does what -Dactions asks as a user would, and prints what the screen shows.
  * Settings: -Dscreen (Screen1), -Dstart (start value as JSON text), -Dseed (namespace.tag=json;...),
- * -Dactions (click:Name;type:Name=text;slide:Name=position;say:words;reply:content, in order).
+ * -Dactions (click:Name;type:Name=text;slide:Name=position;say:words, in order).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,10 +95,6 @@ public class StartScreen {
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(argument)));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
-        break;
-      case "reply":
-        Object web = screen.getClass().getField("Web_verificacion").get(screen);
-        web.getClass().getMethod("GotText", String.class, int.class, String.class, String.class).invoke(web, "", 200, "text/plain", argument);
         break;
       default:
         throw new IllegalArgumentException("unknown action " + verb);
