@@ -1,7 +1,6 @@
 // Stand-in for the component runtime: a row or column of components, scrolling or not.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -38,18 +37,12 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
-    layout.setGravity(gravity());
+    layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
   }
 
   /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
-    layout.setGravity(gravity());
-  }
-
-  private int gravity() {
-    int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    return horizontal | vertical;
+    layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
   }
 }

@@ -119,16 +119,16 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
-    layout.setGravity(gravity());
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
-    layout.setGravity(gravity());
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
   /** Horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
-  private int gravity() {
+  static int gravity(int alignHorizontal, int alignVertical) {
     int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
     int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
     return horizontal | vertical;
