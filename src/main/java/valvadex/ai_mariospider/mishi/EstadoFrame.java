@@ -64,7 +64,7 @@ public class EstadoFrame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 2: 
-      if (!(paramObject instanceof Estado)) {
+      if (paramObject != null && !(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -103,7 +103,7 @@ public class EstadoFrame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14: 
-      if (!(paramObject instanceof Estado)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -206,11 +206,11 @@ public class EstadoFrame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Estado)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -218,7 +218,7 @@ public class EstadoFrame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -226,17 +226,14 @@ public class EstadoFrame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 16: 
-      if (!(paramObject1 instanceof Estado)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

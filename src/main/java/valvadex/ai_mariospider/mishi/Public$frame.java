@@ -35,13 +35,13 @@ public class Public$frame extends ModuleBody {
             case 15:
                 // The arguments are checked in order, and the first one that fails decides the
                 // rejection code.
-                if (value1 instanceof Public) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -55,20 +55,17 @@ public class Public$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (value1 instanceof Public) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
-                            callContext.value3 = value3;
-                            // The fourth argument is not checked here. apply4 casts it and reports
-                            // a mismatch as WrongType.
-                            callContext.value4 = value4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = value3;
+                        // The third and fourth arguments are not checked here. apply4 reads the
+                        // third as a truth value, casts the fourth and reports a mismatch as WrongType.
+                        callContext.value4 = value4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
@@ -144,8 +141,8 @@ public class Public$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // onCreate and process-exception accept only a Public instance here.
-                if (value1 instanceof Public) {
+                // onCreate accepts only a saved-state Bundle, or none, here.
+                if (value1 == null || value1 instanceof Bundle) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -186,7 +183,7 @@ public class Public$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (value1 instanceof Public) {
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

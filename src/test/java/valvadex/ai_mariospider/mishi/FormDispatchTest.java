@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -37,7 +39,11 @@ public class FormDispatchTest {
 
   /** Binds a handler that records its arguments, or throws the given error. */
   private void bind(String name, RuntimeException error) {
-    estado.addToFormEnvironment(SimpleSymbol.valueOf(name), new Procedure() {
+    bind(estado, name, error);
+  }
+
+  private void bind(Form form, String name, RuntimeException error) {
+    form.addToFormEnvironment(SimpleSymbol.valueOf(name), new Procedure() {
       @Override
       public Object applyN(Object[] args) {
         calls.add(Arrays.asList(args));
@@ -106,5 +112,28 @@ public class FormDispatchTest {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     EventDispatcher.dispatchEvent(estado, "PermissionNeeded");
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  /** Each screen's own procedures take what their methods take, as a Scheme call passes it. */
+  @Test
+  public void eachScreensProceduresAcceptTheirMethodsArguments() throws Throwable {
+    for (Class<? extends Form> type : List.of(Screen1.class, Estado.class, Public.class, traductor.class)) {
+      Form form = Robolectric.buildActivity(type, WebScreensTest.startWith("1")).get();
+      String name = type.getSimpleName();
+      procedure(form, "onCreate").applyN(new Object[] {null});
+      assertEquals(form, form.lookupInFormEnvironment(SimpleSymbol.valueOf(name), null));
+      calls.clear();
+      bind(form, name + "$Probe", null);
+      bind(form, "any$" + name + "$Probe", null);
+      assertEquals(Boolean.TRUE, procedure(form, "dispatchEvent").applyN(new Object[] {form, name, "Probe", new Object[] {"a"}}));
+      procedure(form, "dispatchGenericEvent").applyN(new Object[] {form, "Probe", Boolean.FALSE, new Object[] {"b"}});
+      assertEquals(List.of(List.of("a"), List.of(form, false, "b")), calls);
+      procedure(form, "process$Mnexception").applyN(new Object[] {new YailRuntimeError("boom", name)});
+      assertEquals(name, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+  }
+
+  private static ModuleMethod procedure(Form form, String field) throws Exception {
+    return (ModuleMethod) form.getClass().getField(field).get(form);
   }
 }
