@@ -61,7 +61,7 @@ public class Estado extends Form implements Runnable {
   static ModuleMethod userThunk = null;
   static ModuleMethod pageThunk = null;
   static ModuleMethod initThunk = null;
-  static final SimpleSymbol estadoInitializeMethodSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol dispatchEventSymbol;
   static final SimpleSymbol sendErrorSymbol;
@@ -80,8 +80,8 @@ public class Estado extends Form implements Runnable {
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol estadoInitializeSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition goToUrlArgs;
-  static final PairWithPosition joinArgs;
+  static final PairWithPosition goToUrlArgTypes;
+  static final PairWithPosition joinArgTypes;
   static final SimpleSymbol goToUrlSymbol;
   static final SimpleSymbol vWebSymbol;
   static final SimpleSymbol titleSymbol;
@@ -127,9 +127,7 @@ public class Estado extends Form implements Runnable {
 
   static {
     try {
-      // Despite the field name, this symbol holds lookup-handler and names the lookupHandler
-      // method in the constructor.
-      estadoInitializeMethodSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -149,10 +147,10 @@ public class Estado extends Form implements Runnable {
       estadoInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Estado$Initialize").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One text entry, giving the argument type list for the single GoToUrl argument.
-      goToUrlArgs = PairWithPosition.make(textSymbol, LList.Empty,
+      goToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Estado.yail", 90362);
       // Five text entries, one for each piece that Estado$Initialize joins into the address.
-      joinArgs = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Estado.yail", 90345), "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Estado.yail", 90340), "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Estado.yail", 90335), "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Estado.yail", 90330), "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Estado.yail", 90324);
+      joinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Estado.yail", 90345), "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Estado.yail", 90340), "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Estado.yail", 90335), "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Estado.yail", 90330), "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Estado.yail", 90324);
       goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       vWebSymbol = (SimpleSymbol) new SimpleSymbol("vWeb").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -290,8 +288,8 @@ public class Estado extends Form implements Runnable {
     // chain4 appends four items after the URL, giving url, page, usuario_mishi=, user, &t_asist=2.
     // With page estado.php? and user 7, the tail reads estado.php?usuario_mishi=7&t_asist=2.
     LList.chain4(localPair1, runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "usuario_mishi=", runtime.lookupGlobalVarInCurrentFormEnvironment(userVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "&t_asist=2");
-    // The five pieces must match the five text types in joinArgs.
-    return runtime.callComponentMethod(vWebSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, localPair1, joinArgs, "join")), goToUrlArgs);
+    // The five pieces must match the five text types in joinArgTypes.
+    return runtime.callComponentMethod(vWebSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, localPair1, joinArgTypes, "join")), goToUrlArgTypes);
   }
 
   public String getSimpleName(Object component) {
@@ -614,7 +612,7 @@ public class Estado extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(localframe, 14, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(localframe, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(localframe, 16, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localframe, 17, estadoInitializeMethodSymbol, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(localframe, 17, lookupHandlerSymbol, 8194);
     ModuleMethod localModuleMethod2 = new ModuleMethod(localframe, 18, null, 0);
     localModuleMethod2.setProperty("source-location", "/tmp/runtime5674432057355444466.scm:634");
     // The static thunks are overwritten by each construction. The ones that call static value
