@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -193,32 +192,29 @@ public class Estado extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL globals, properties and components are applied at once; otherwise they are queued for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(urlVarSymbol, "https://service.example/"), (Consumer) $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(urlVarSymbol, "https://service.example/"), $result);
     } else {
       addToGlobalVars(urlVarSymbol, urlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object localObject4 = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(userVarSymbol, localObject4), (Consumer) $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(userVarSymbol, localObject4), $result);
     } else {
       addToGlobalVars(userVarSymbol, userThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pageVarSymbol, "estado.php?"), (Consumer) $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pageVarSymbol, "estado.php?"), $result);
     } else {
       addToGlobalVars(pageVarSymbol, pageThunk);
     }
-    SimpleSymbol localSimpleSymbol1;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localSimpleSymbol1 = appNameSymbol;
-      SimpleSymbol localSimpleSymbol3 = textSymbol;
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, localSimpleSymbol1, "mishi", localSimpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "unspecified", localSimpleSymbol3);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "mishi", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "unspecified", textSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", localSimpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "Classic", localSimpleSymbol3);
-      Object localObject11 = runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Estado", localSimpleSymbol3);
-      Values.writeValues(localObject11, (Consumer) $result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "Classic", textSymbol);
+      Object localObject11 = runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Estado", textSymbol);
+      Values.writeValues(localObject11, $result);
     } else {
       // The Promise delays the property settings until $define forces it, which happens before any
       // component is created.
@@ -226,8 +222,7 @@ public class Estado extends Form implements Runnable {
       addToFormDoAfterCreation(localPromise1);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol localSimpleSymbol4 = estadoInitializeSymbol;
-      runtime.addToCurrentFormEnvironment(localSimpleSymbol4, Estado$Initialize);
+      runtime.addToCurrentFormEnvironment(estadoInitializeSymbol, Estado$Initialize);
     } else {
       addToFormEnvironment(estadoInitializeSymbol, Estado$Initialize);
     }
@@ -240,7 +235,7 @@ public class Estado extends Form implements Runnable {
     this.vWeb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object localObject1 = runtime.addComponentWithinRepl(formNameSymbol, webViewerTypeRepl, vWebSymbol, Boolean.FALSE);
-      Values.writeValues(localObject1, (Consumer) $result);
+      Values.writeValues(localObject1, $result);
     } else {
       // Boolean.FALSE in the init-thunk slot tells $define to skip the init step for vWeb.
       addToComponents(formNameSymbol, webViewerTypeComponent, vWebSymbol, Boolean.FALSE);
@@ -268,14 +263,12 @@ public class Estado extends Form implements Runnable {
    * Title.
    */
   static Object initFormProperties() throws Throwable {
-    SimpleSymbol localSimpleSymbol1 = appNameSymbol;
-    SimpleSymbol localSimpleSymbol2 = textSymbol;
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, localSimpleSymbol1, "mishi", localSimpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "unspecified", localSimpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "mishi", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "unspecified", textSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", localSimpleSymbol2);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "Classic", localSimpleSymbol2);
-    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Estado", localSimpleSymbol2);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "Classic", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Estado", textSymbol);
   }
 
   // Opens the status page for the start value user in the web viewer
@@ -332,8 +325,7 @@ public class Estado extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    String str1 = "Adding ~A to env ~A with value ~A";
-    String catString2 = Format.formatToString(0, new Object[] {str1, name, this.global$Mnvar$Mnenvironment, value});
+    String catString2 = Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value});
     androidLogForm(catString2);
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
@@ -462,11 +454,9 @@ public class Estado extends Form implements Runnable {
    * @return {Object}
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName1 = componentName;
-    Object eventName1 = eventName;
     // Null component or event names are passed on as null. The result is Boolean.FALSE when no
     // handler is bound under the full event name.
-    Symbol localSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName1 == null ? null : componentName1.toString(), eventName1 == null ? null : eventName1.toString()));
+    Symbol localSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
     return lookupInFormEnvironment(localSymbol);
   }
 
@@ -569,8 +559,6 @@ public class Estado extends Form implements Runnable {
   // Joins the names of the given symbols into a single symbol
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
     Object result = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty) {
@@ -580,7 +568,7 @@ public class Estado extends Form implements Runnable {
       // appended.
       result = Pair.make(misc.symbol$To$String((Symbol) localPair.getCar()), result);
     }
-    Object joined = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
