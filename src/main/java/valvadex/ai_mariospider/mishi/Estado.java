@@ -179,10 +179,10 @@ public class Estado extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    FString catString1 = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+    FString globalsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
     // Builds the global-variable environment name from the form name, for example Estado gives
     // Estado-global-vars.
-    this.global$Mnvar$Mnenvironment = Environment.make(catString1 == null ? null : catString1.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
     Estado = null;
     this.form$Mnname$Mnsymbol = formNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -197,8 +197,8 @@ public class Estado extends Form implements Runnable {
       addToGlobalVars(urlVarSymbol, urlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object localObject4 = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(userVarSymbol, localObject4), $result);
+      Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(userVarSymbol, startValue), $result);
     } else {
       addToGlobalVars(userVarSymbol, userThunk);
     }
@@ -213,13 +213,11 @@ public class Estado extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "Classic", textSymbol);
-      Object localObject11 = runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Estado", textSymbol);
-      Values.writeValues(localObject11, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Estado", textSymbol), $result);
     } else {
       // The Promise delays the property settings until $define forces it, which happens before any
       // component is created.
-      Promise localPromise1 = new Promise(initThunk);
-      addToFormDoAfterCreation(localPromise1);
+      addToFormDoAfterCreation(new Promise(initThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(estadoInitializeSymbol, Estado$Initialize);
@@ -234,8 +232,7 @@ public class Estado extends Form implements Runnable {
     // Stays null until $define creates the WebViewer and stores it into this field by name.
     this.vWeb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object localObject1 = runtime.addComponentWithinRepl(formNameSymbol, webViewerTypeRepl, vWebSymbol, Boolean.FALSE);
-      Values.writeValues(localObject1, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerTypeRepl, vWebSymbol, Boolean.FALSE), $result);
     } else {
       // Boolean.FALSE in the init-thunk slot tells $define to skip the init step for vWeb.
       addToComponents(formNameSymbol, webViewerTypeComponent, vWebSymbol, Boolean.FALSE);
@@ -277,12 +274,12 @@ public class Estado extends Form implements Runnable {
     // form.
     runtime.setThisForm();
     // A global that is unbound falls back to the runtime null value instead of failing.
-    Pair localPair1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(urlVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Pair joinArgsList = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(urlVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // chain4 appends four items after the URL, giving url, page, usuario_mishi=, user, &t_asist=2.
     // With page estado.php? and user 7, the tail reads estado.php?usuario_mishi=7&t_asist=2.
-    LList.chain4(localPair1, runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "usuario_mishi=", runtime.lookupGlobalVarInCurrentFormEnvironment(userVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "&t_asist=2");
+    LList.chain4(joinArgsList, runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "usuario_mishi=", runtime.lookupGlobalVarInCurrentFormEnvironment(userVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "&t_asist=2");
     // The five pieces must match the five text types in joinArgTypes.
-    return runtime.callComponentMethod(vWebSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, localPair1, joinArgTypes, "join")), goToUrlArgTypes);
+    return runtime.callComponentMethod(vWebSymbol, goToUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, joinArgsList, joinArgTypes, "join")), goToUrlArgTypes);
   }
 
   public String getSimpleName(Object component) {
@@ -305,8 +302,8 @@ public class Estado extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    String catString1 = Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value});
-    androidLogForm(catString1);
+    String message = Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value});
+    androidLogForm(message);
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -325,28 +322,28 @@ public class Estado extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    String catString2 = Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value});
-    androidLogForm(catString2);
+    String message = Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value});
+    androidLogForm(message);
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
     // Each entry is a pair of component name and event name. $define walks this list without
     // reversing it.
-    Pair localPair1 = lists.cons(component$Mnname, event$Mnname);
-    this.events$Mnto$Mnregister = lists.cons(localPair1, this.events$Mnto$Mnregister);
+    Pair entry = lists.cons(component$Mnname, event$Mnname);
+    this.events$Mnto$Mnregister = lists.cons(entry, this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     // The entry layout is container, type, name, init thunk. $define reads these back with car,
     // cadr, caddr and cadddr.
-    LList localLList = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-    this.components$Mnto$Mncreate = lists.cons(localLList, this.components$Mnto$Mncreate);
+    LList entry = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
+    this.components$Mnto$Mncreate = lists.cons(entry, this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Pair localPair1 = LList.list2(var, val$Mnthunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(localPair1, this.global$Mnvars$Mnto$Mncreate);
+    Pair entry = LList.list2(var, val$Mnthunk);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(entry, this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -355,20 +352,20 @@ public class Estado extends Form implements Runnable {
 
   public void sendError(Object error) {
     // A null error is passed on as null.
-    String localString1 = error == null ? null : error.toString();
-    RetValManager.sendError(localString1);
+    String errorText = error == null ? null : error.toString();
+    RetValManager.sendError(errorText);
   }
 
   public void processException(Object ex) {
     try {
       // The message is taken from the exception's getMessage member, looked up by name and then
       // called.
-      Object localObject1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      String localString1 = localObject1 == null ? null : localObject1.toString();
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      String messageText = message == null ? null : message.toString();
       // Only YailRuntimeError supplies its own error type. Everything else is labelled Runtime
       // Error.
-      String localString2 = !(ex instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) ex).getErrorType();
-      RuntimeErrorAlert.alert(this, localString1, localString2, "End Application");
+      String errorType = !(ex instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) ex).getErrorType();
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -377,10 +374,10 @@ public class Estado extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     try {
-      SimpleSymbol localSimpleSymbol1 = misc.string$To$Symbol(componentName);
+      SimpleSymbol id = misc.string$To$Symbol(componentName);
       boolean handled = false;
-      if (isBoundInFormEnvironment(localSimpleSymbol1)) {
-        if (lookupInFormEnvironment(localSimpleSymbol1) == component) {
+      if (isBoundInFormEnvironment(id)) {
+        if (lookupInFormEnvironment(id) == component) {
           Object handler = lookupHandler(componentName, eventName);
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -456,8 +453,8 @@ public class Estado extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // Null component or event names are passed on as null. The result is Boolean.FALSE when no
     // handler is bound under the full event name.
-    Symbol localSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
-    return lookupInFormEnvironment(localSymbol);
+    Symbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
+    return lookupInFormEnvironment(handlerSymbol);
   }
 
   @Override
@@ -476,77 +473,77 @@ public class Estado extends Form implements Runnable {
       // Binds the form's own name so that components whose container is Estado find this form when
       // they are created.
       addToFormEnvironment(formNameSymbol, this);
-      Object localLList = this.events$Mnto$Mnregister;
-      while (localLList != LList.Empty) {
-        Pair localPair1 = (Pair) localLList;
-        Object eventInfo = localPair1.getCar();
-        Object localObject1 = lists.car.apply1(eventInfo);
-        String localString1 = localObject1 == null ? null : localObject1.toString();
-        Object localObject2 = lists.cdr.apply1(eventInfo);
-        String localString2 = localObject2 == null ? null : localObject2.toString();
-        EventDispatcher.registerEventForDelegation(this, localString1, localString2);
-        localLList = localPair1.getCdr();
+      Object eventList = this.events$Mnto$Mnregister;
+      while (eventList != LList.Empty) {
+        Pair pair = (Pair) eventList;
+        Object eventInfo = pair.getCar();
+        Object componentPart = lists.car.apply1(eventInfo);
+        String componentName = componentPart == null ? null : componentPart.toString();
+        Object eventPart = lists.cdr.apply1(eventInfo);
+        String eventName = eventPart == null ? null : eventPart.toString();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+        eventList = pair.getCdr();
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after the other globals. After the reversal below it is created last, following
         // url, user and page.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        Object localObject3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (localObject3 != LList.Empty) {
-          Pair localPair4 = (Pair) localObject3;
+        Object thunkList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunkList != LList.Empty) {
+          Pair pair = (Pair) thunkList;
           // Forcing the Promise runs initFormProperties.
-          misc.force(localPair4.getCar());
-          localObject3 = localPair4.getCdr();
+          misc.force(pair.getCar());
+          thunkList = pair.getCdr();
         }
         // Create each component inside its container and bind it to its field and name
-        Object localObject4 = components;
-        while (localObject4 != LList.Empty) {
-          Pair localPair6 = (Pair) localObject4;
-          Object localObject5 = localPair6.getCar();
-          Object componentName = lists.caddr.apply1(localObject5);
-          lists.cadddr.apply1(localObject5);
-          Object componentType = lists.cadr.apply1(localObject5);
-          Object localObject6 = lists.car.apply1(localObject5);
+        Object componentsToCreate = components;
+        while (componentsToCreate != LList.Empty) {
+          Pair pair = (Pair) componentsToCreate;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound. Since the list is in queue order, a container has
           // to be queued before its children.
-          Object componentContainer = lookupInFormEnvironment((Symbol) localObject6);
+          Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component into the field with the same name, so vWeb is filled here.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
-          localObject4 = localPair6.getCdr();
+          componentsToCreate = pair.getCdr();
         }
-        Object localObject10 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (localObject10 != LList.Empty) {
-          Pair localPair8 = (Pair) localObject10;
-          Object localObject11 = localPair8.getCar();
-          Object var = lists.car.apply1(localObject11);
-          Object valThunk = lists.cadr.apply1(localObject11);
+        Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (varList != LList.Empty) {
+          Pair pair = (Pair) varList;
+          Object varInfo = pair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-          localObject10 = localPair8.getCdr();
+          varList = pair.getCdr();
         }
-        Object localObject12 = components;
-        while (localObject12 != LList.Empty) {
-          Pair localPair10 = (Pair) localObject12;
-          Object localObject13 = localPair10.getCar();
-          lists.caddr.apply1(localObject13);
-          Object initThunk = lists.cadddr.apply1(localObject13);
+        Object componentsToSetUp = components;
+        while (componentsToSetUp != LList.Empty) {
+          Pair pair = (Pair) componentsToSetUp;
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with Boolean.FALSE have no init step.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          localObject12 = localPair10.getCdr();
+          componentsToSetUp = pair.getCdr();
         }
-        Object localObject14 = components;
-        while (localObject14 != LList.Empty) {
-          Pair localPair12 = (Pair) localObject14;
-          Object componentInfo = localPair12.getCar();
+        Object componentsToInitialize = components;
+        while (componentsToInitialize != LList.Empty) {
+          Pair pair = (Pair) componentsToInitialize;
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field and calls Initialize on it.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          localObject14 = localPair12.getCdr();
+          componentsToInitialize = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
@@ -562,11 +559,11 @@ public class Estado extends Form implements Runnable {
     Object result = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty) {
-      Pair localPair = (Pair) rest;
-      rest = localPair.getCdr();
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
       // Prepending reverses the order, and reverseInPlace below restores it before the strings are
       // appended.
-      result = Pair.make(misc.symbol$To$String((Symbol) localPair.getCar()), result);
+      result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
     }
     Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     return misc.string$To$Symbol((CharSequence) joined);
@@ -583,35 +580,35 @@ public class Estado extends Form implements Runnable {
    */
   public Estado() {
     ModuleInfo.register(this);
-    EstadoFrame localframe = new EstadoFrame();
-    localframe.main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(localframe, 1, getSimpleNameSymbol, 4097);
-    this.onCreate = new ModuleMethod(localframe, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localframe, 3, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 4, addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 5, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 7, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localframe, 9, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localframe, 10, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 11, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 12, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(localframe, 13, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(localframe, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localframe, 15, dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localframe, 16, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localframe, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod localModuleMethod2 = new ModuleMethod(localframe, 18, null, 0);
-    localModuleMethod2.setProperty("source-location", "/tmp/runtime5674432057355444466.scm:634");
+    EstadoFrame frame = new EstadoFrame();
+    frame.main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5674432057355444466.scm:634");
     // The static thunks are overwritten by each construction. The ones that call static value
     // methods give the same results whichever frame they use.
-    nullValueThunk = localModuleMethod2;
-    this.$define = new ModuleMethod(localframe, 19, "$define", 0);
-    urlThunk = new ModuleMethod(localframe, 20, null, 0);
-    userThunk = new ModuleMethod(localframe, 21, null, 0);
-    pageThunk = new ModuleMethod(localframe, 22, null, 0);
-    initThunk = new ModuleMethod(localframe, 23, null, 0);
-    this.Estado$Initialize = new ModuleMethod(localframe, 24, estadoInitializeSymbol, 0);
+    nullValueThunk = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    urlThunk = new ModuleMethod(frame, 20, null, 0);
+    userThunk = new ModuleMethod(frame, 21, null, 0);
+    pageThunk = new ModuleMethod(frame, 22, null, 0);
+    initThunk = new ModuleMethod(frame, 23, null, 0);
+    this.Estado$Initialize = new ModuleMethod(frame, 24, estadoInitializeSymbol, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -623,7 +620,7 @@ public class Estado extends Form implements Runnable {
   @Override
   public void run() {
     CallContext $ctx = CallContext.getInstance();
-    Consumer localConsumer = $ctx.consumer;
+    Consumer consumer = $ctx.consumer;
     // Values written by run(CallContext) go to a VoidConsumer and are discarded. The saved
     // consumer and any thrown value are handed to runCleanup.
     $ctx.consumer = VoidConsumer.instance;
@@ -631,10 +628,10 @@ public class Estado extends Form implements Runnable {
     try {
       run($ctx);
       thrownValue = null;
-    } catch (Throwable localThrowable2) {
-      thrownValue = localThrowable2;
+    } catch (Throwable thrown) {
+      thrownValue = thrown;
     }
-    ModuleBody.runCleanup($ctx, thrownValue, localConsumer);
+    ModuleBody.runCleanup($ctx, thrownValue, consumer);
   }
 
   /**
