@@ -64,8 +64,8 @@ public class Public extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
-    static final FString webViewerTypeNameText;
     static final FString webViewerTypeName;
+    static final FString webViewerTypeNameRepl;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol publicInitializeSymbol;
     public Boolean $Stdebug$Mnform$St;
@@ -96,7 +96,7 @@ public class Public extends Form implements Runnable {
     public final ModuleMethod $define;
     public final ModuleMethod Public$Initialize;
     public static Public Public;
-    static final PairWithPosition textArgsForm;
+    static final PairWithPosition goToUrlArgTypes;
     static final PairWithPosition joinArgTypes;
     static final SimpleSymbol goToUrlSymbol;
     static final SimpleSymbol vWebSymbol;
@@ -129,9 +129,9 @@ public class Public extends Form implements Runnable {
         LList.chain4(joinArgsList, runtime.lookupGlobalVarInCurrentFormEnvironment(paginaVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "usuario_mishi=",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(usuarioMishiVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "&t_asist=2");
-        // textArgsForm holds one text type for GoToUrl's single argument.
+        // goToUrlArgTypes holds one text type for GoToUrl's single argument.
         return runtime.callComponentMethod(vWebSymbol, goToUrlSymbol,
-                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, joinArgsList, joinArgTypes, "join")), textArgsForm);
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, joinArgsList, joinArgTypes, "join")), goToUrlArgTypes);
     }
 
     public String getSimpleName(java.lang.Object object) {
@@ -525,14 +525,14 @@ public class Public extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            webViewerTypeNameText = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
             // Both texts name the WebViewer class. One is used when running in the REPL and the
             // other when the component is queued.
-            webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewerTypeNameRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             publicInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Public$Initialize").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            textArgsForm = PairWithPosition.make(textSymbol, LList.Empty,
+            goToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_appdeveloper/mishi/Public.yail",
                     90362);
             // There is one text type per join argument, five in all, in the same order as the list
@@ -635,9 +635,9 @@ public class Public extends Form implements Runnable {
         // vWeb remains null until $define creates the component.
         this.vWeb = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, webViewerTypeName, vWebSymbol, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, webViewerTypeNameRepl, vWebSymbol, Boolean.FALSE), result);
         } else {
-            addToComponents(symbol, webViewerTypeNameText, vWebSymbol, Boolean.FALSE);
+            addToComponents(symbol, webViewerTypeName, vWebSymbol, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
