@@ -325,13 +325,13 @@ public class Public extends Form implements Runnable {
             for (Object eventList = this.events$Mnto$Mnregister; eventList != LList.Empty; eventList = ((Pair) eventList).getCdr()) {
                 Object eventInfo = ((Pair) eventList).getCar();
                 Object componentPart = lists.car.apply1(eventInfo);
-                String str = componentPart == null ? null : componentPart.toString();
-                String str2 = null;
+                String componentName = componentPart == null ? null : componentPart.toString();
+                String eventName = null;
                 Object eventPart = lists.cdr.apply1(eventInfo);
                 if (eventPart != null) {
-                    str2 = eventPart.toString();
+                    eventName = eventPart.toString();
                 }
-                EventDispatcher.registerEventForDelegation(this, str, str2);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
@@ -451,52 +451,52 @@ public class Public extends Form implements Runnable {
         // match and apply switches. One-argument and two-argument lookup share selector 5 and are
         // told apart by argument count.
         ModuleInfo.register(this);
-        Public$frame public$frame = new Public$frame();
-        public$frame.main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(public$frame, 1, getSimpleNameSymbol, 4097);
-        this.onCreate = new ModuleMethod(public$frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(public$frame, 3, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(public$frame, 4, addToFormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(public$frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(public$frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(public$frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(public$frame, 9, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(public$frame, 10, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(public$frame, 11, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(public$frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(public$frame, 13, sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod(public$frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(public$frame, 15, dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(public$frame, 16, dispatchGenericEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(public$frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(public$frame, 18, (Object) null, 0);
+        Public$frame frame = new Public$frame();
+        frame.main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime5674432057355444466.scm:634");
         // The static thunks are reassigned by every new instance. Their selectors call only static
         // methods, so it makes no difference which instance's frame they hold.
         nullThunk = moduleMethod;
-        this.$define = new ModuleMethod(public$frame, 19, "$define", 0);
-        homeUrlThunk = new ModuleMethod(public$frame, 20, (Object) null, 0);
-        startValueThunk = new ModuleMethod(public$frame, 21, (Object) null, 0);
-        paginaPrefixThunk = new ModuleMethod(public$frame, 22, (Object) null, 0);
-        setPropertiesThunk = new ModuleMethod(public$frame, 23, (Object) null, 0);
-        this.Public$Initialize = new ModuleMethod(public$frame, 24, publicInitializeSymbol, 0);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        homeUrlThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+        startValueThunk = new ModuleMethod(frame, 21, (Object) null, 0);
+        paginaPrefixThunk = new ModuleMethod(frame, 22, (Object) null, 0);
+        setPropertiesThunk = new ModuleMethod(frame, 23, (Object) null, 0);
+        this.Public$Initialize = new ModuleMethod(frame, 24, publicInitializeSymbol, 0);
     }
 
     @Override // java.lang.Runnable
     public void run() {
         // Values written by the module body go to a void consumer. The saved consumer and any
         // error are then handed to runCleanup.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext ctx = CallContext.getInstance();
+        Consumer consumer = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(ctx);
             error = null;
         } catch (Throwable th) {
             error = th;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(ctx, error, consumer);
     }
 
     /**
