@@ -202,7 +202,6 @@ public class Public$frame extends ModuleBody {
                 this.main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Public form = this.main;
                 Component component;
                 try {
                     // Each cast is wrapped so that a wrong argument surfaces as WrongType, naming
@@ -230,10 +229,9 @@ public class Public$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The Java boolean is turned into Scheme TRUE or FALSE for the caller.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Public form = this.main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -255,7 +253,7 @@ public class Public$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

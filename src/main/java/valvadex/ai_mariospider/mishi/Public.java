@@ -134,7 +134,7 @@ public class Public extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, joinArgsList, joinArgTypes, "join")), goToUrlArgTypes);
     }
 
-    public String getSimpleName(java.lang.Object object) {
+    public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
 
@@ -149,10 +149,10 @@ public class Public extends Form implements Runnable {
     /**
      * Logging is a no-op, so the messages formatted by callers are built and then discarded.
      */
-    public void androidLogForm(java.lang.Object message) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, java.lang.Object object) {
+    public void addToFormEnvironment(Symbol symbol, Object object) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, object}));
         this.form$Mnenvironment.put(symbol, object);
     }
@@ -161,7 +161,7 @@ public class Public extends Form implements Runnable {
      * A missing environment and an unbound name both return the caller's default. A bound name
      * returns its value even if that value is null.
      */
-    public java.lang.Object lookupInFormEnvironment(Symbol symbol, java.lang.Object objectifnotfound) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object objectifnotfound) {
         Environment env = this.form$Mnenvironment;
         if (env != null && env.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
@@ -169,7 +169,7 @@ public class Public extends Form implements Runnable {
         return objectifnotfound;
     }
 
-    public java.lang.Object lookupInFormEnvironment(Symbol symbol) {
+    public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
@@ -181,7 +181,7 @@ public class Public extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, java.lang.Object object) {
+    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, object}));
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
@@ -190,33 +190,33 @@ public class Public extends Form implements Runnable {
      * Each of these queue methods prepends with cons, so each list holds entries newest first
      * until $define reverses it where order matters.
      */
-    public void addToEvents(java.lang.Object component_name, java.lang.Object event_name) {
+    public void addToEvents(Object component_name, Object event_name) {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(java.lang.Object component_container, java.lang.Object component_type, java.lang.Object component_name, java.lang.Object init_thunk) {
+    public void addToComponents(Object component_container, Object component_type, Object component_name, Object init_thunk) {
         this.components$Mnto$Mncreate = lists.cons(LList.list4(component_container, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(java.lang.Object var, java.lang.Object val_thunk) {
+    public void addToGlobalVars(Object var, Object val_thunk) {
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(java.lang.Object the_thunk) {
+    public void addToFormDoAfterCreation(Object the_thunk) {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(the_thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(java.lang.Object error) {
+    public void sendError(Object error) {
         // A null error is passed on as null instead of being turned into text.
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(java.lang.Object ex) {
+    public void processException(Object ex) {
         try {
             // The message is read by calling getMessage by name, so any object with such a method
             // works. The alert title is the YAIL error type, or "Runtime Error" for other
             // throwables.
-            java.lang.Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -224,7 +224,7 @@ public class Public extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventName, java.lang.Object[] args) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         try {
             SimpleSymbol id = misc.string$To$Symbol(componentName);
             boolean handled = false;
@@ -271,7 +271,7 @@ public class Public extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, java.lang.Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler key is "any$", the component's simple class name, "$", and the event name.
         // For a WebViewer and event E this is any$WebViewer$E.
         SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -299,7 +299,7 @@ public class Public extends Form implements Runnable {
         }
     }
 
-    public java.lang.Object lookupHandler(java.lang.Object componentName, java.lang.Object eventName) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Null names are passed on as null rather than as text.
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
@@ -398,7 +398,7 @@ public class Public extends Form implements Runnable {
     /**
      * Concatenates the names of the given symbols into a new symbol.
      */
-    public static SimpleSymbol symbolAppend(java.lang.Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Object result = LList.Empty;
         for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -418,7 +418,7 @@ public class Public extends Form implements Runnable {
     /**
      * The user value is the screen's start value, read when the global is created.
      */
-    static java.lang.Object startValue() throws Throwable {
+    static Object startValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     }
 
@@ -430,7 +430,7 @@ public class Public extends Form implements Runnable {
      * Properties are applied to the form in this order, and the result of the last call, Title, is
      * returned.
      */
-    static java.lang.Object setProperties() throws Throwable {
+    static Object setProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(publicSymbol, appNameSymbol, "mishi", textSymbol);
         runtime.setAndCoerceProperty$Ex(publicSymbol, screenOrientationSymbol, "unspecified", textSymbol);
         runtime.setAndCoerceProperty$Ex(publicSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
@@ -442,7 +442,7 @@ public class Public extends Form implements Runnable {
     /**
      * This is the value given to the *the-null-value* global.
      */
-    static java.lang.Object nullValue() {
+    static Object nullValue() {
         return null;
     }
 
@@ -469,16 +469,16 @@ public class Public extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime5674432057355444466.scm:634");
         // The static thunks are reassigned by every new instance. Their selectors call only static
         // methods, so it makes no difference which instance's frame they hold.
         nullThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        homeUrlThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-        startValueThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-        paginaPrefixThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        setPropertiesThunk = new ModuleMethod(frame, 23, (Object) null, 0);
+        homeUrlThunk = new ModuleMethod(frame, 20, null, 0);
+        startValueThunk = new ModuleMethod(frame, 21, null, 0);
+        paginaPrefixThunk = new ModuleMethod(frame, 22, null, 0);
+        setPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
         this.Public$Initialize = new ModuleMethod(frame, 24, publicInitializeSymbol, 0);
     }
 
