@@ -1088,24 +1088,24 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     try {
-      SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
-      boolean r = false;
+      SimpleSymbol id = misc.string$To$Symbol(componentName);
+      boolean handled = false;
 
       // A name that is unbound here belongs to no component on this form. Its delegation is
       // removed, so later events for it no longer arrive.
-      if (isBoundInFormEnvironment(componentObject)) {
+      if (isBoundInFormEnvironment(id)) {
         // Identity check: the handler runs only for the exact object bound under that name, not
         // for another component that reports the same name.
-        if (lookupInFormEnvironment(componentObject) == component) {
+        if (lookupInFormEnvironment(id) == component) {
           Object handler = lookupHandler(componentName, eventName);
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            r = true;
+            handled = true;
           } catch (StopBlocksExecution stopException) {
-            // A stop with a non-false thrown name still counts as handled; otherwise r stays
+            // A stop with a non-false thrown name still counts as handled; otherwise handled stays
             // false.
             if (throw_name.throwName.apply1(stopException) != Boolean.FALSE) {
-              r = true;
+              handled = true;
             }
           } catch (PermissionException e) {
             e.printStackTrace();
@@ -1128,7 +1128,7 @@ public class Screen1 extends Form implements Runnable {
 
       // True only when the handler finished or was stopped with a non-false name. False when the
       // name is unbound, the object differs, or the handler failed.
-      return r;
+      return handled;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
