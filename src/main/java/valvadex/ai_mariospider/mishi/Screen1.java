@@ -479,17 +479,14 @@ public class Screen1 extends Form implements Runnable {
    * and bc give abc.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-    LList chain = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Object acc = LList.Empty;
-    Object rest = chain;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       acc = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), acc);
     }
-    Object value = apply.apply2(moduleMethod, LList.reverseInPlace(acc));
+    Object value = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(acc));
     return misc.string$To$Symbol((CharSequence) value);
   }
 
@@ -1002,8 +999,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol) {
     // The default of false is what callers such as dispatchGenericEvent test against.
-    Object default$Mnvalue = Boolean.FALSE;
-    return lookupInFormEnvironment(symbol, default$Mnvalue);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1136,14 +1132,9 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // Generic handlers are named "any$" + class simple name + "$" + event. For example, a Button
     // Click looks up any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
 
     // The single-argument lookup yields false when nothing is bound, so a handler value of false
