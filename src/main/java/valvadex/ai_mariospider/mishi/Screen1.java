@@ -983,18 +983,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    Object obj;
-
-    // The expression parses as 0x1 & ((environment == null ? 1 : 0) + 1), because + binds tighter
-    // than &. A null environment gives 1 & 2 = 0, so the default is returned. A non-null one gives
-    // 1 & 1 = 1, so isBound decides. The form environment is read only when it exists and holds
-    // the symbol.
-    obj = ((0x1 & (environment == null ? 1 : 0) + 1) != 0 ? environment.isBound(
-            symbol
-    ) : false) ? this.form$Mnenvironment.get(symbol)
-            : default$Mnvalue;
-
-    return obj;
+    // The form environment is read only when it exists and holds the symbol.
+    return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
