@@ -478,7 +478,7 @@ public class Screen1 extends Form implements Runnable {
    * Builds one symbol from the names of all the given symbols, in order. For example, symbols a
    * and bc give abc.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object acc = LList.Empty;
     Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
