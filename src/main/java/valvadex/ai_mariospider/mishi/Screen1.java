@@ -122,7 +122,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString typeTinyDBAutorizacion;
   static final SimpleSymbol symNamespace;
   static final FString typeTinyDBAutorizacionRepl;
-  static final FString typeNotifierCreate;
+  static final FString typeNotifier;
   static final FString typeNotifierRepl;
   static final FString typeClock;
   static final FString typeClockRepl;
@@ -179,7 +179,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symAlignVertical;
   static final IntNum num3;
   static final SimpleSymbol symAlignHorizontal;
-  static final SimpleSymbol symAcercade;
+  static final SimpleSymbol symAboutScreen;
   static final PairWithPosition loc103718b;
   static final PairWithPosition loc103542b;
   static final PairWithPosition loc103433b;
@@ -328,7 +328,7 @@ public class Screen1 extends Form implements Runnable {
       typeTinyDBAutorizacion = new FString("com.google.appinventor.components.runtime.TinyDB");
       symNamespace = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
       typeTinyDBAutorizacionRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
-      typeNotifierCreate = new FString("com.google.appinventor.components.runtime.Notifier");
+      typeNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
       typeNotifierRepl = new FString("com.google.appinventor.components.runtime.Notifier");
       typeClock = new FString("com.google.appinventor.components.runtime.Clock");
       typeClockRepl = new FString("com.google.appinventor.components.runtime.Clock");
@@ -393,7 +393,7 @@ public class Screen1 extends Form implements Runnable {
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       num3 = IntNum.make(3);
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      symAcercade = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      symAboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       loc103718b = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Screen1.yail", 103724), "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Screen1.yail", 103718);
       loc103542b = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Screen1.yail", 103547), "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Screen1.yail", 103542);
       loc103433b = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Screen1.yail", 103438), "/tmp/1740931095407_1422534687779294208-0/youngandroidproject/../src/valvadex/ai_sampleuser/mishi/Screen1.yail", 103433);
@@ -802,7 +802,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda29() throws Throwable {
     // Same form properties that run() sets inline for the REPL path; both lists must match.
-    runtime.setAndCoerceProperty$Ex(symScreen1, symAcercade, "Creado por Pedro Gomez.", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symAboutScreen, "Creado por Pedro Gomez.", symText);
     runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, num3, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen1, symAlignVertical, num2, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Mishi", symText);
@@ -1469,7 +1469,7 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(symProcLista, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formSymbol, symAcercade, "Creado por Pedro Gomez.", symText);
+      runtime.setAndCoerceProperty$Ex(formSymbol, symAboutScreen, "Creado por Pedro Gomez.", symText);
       runtime.setAndCoerceProperty$Ex(formSymbol, symAlignHorizontal, num3, symNumber);
       runtime.setAndCoerceProperty$Ex(formSymbol, symAlignVertical, num2, symNumber);
       runtime.setAndCoerceProperty$Ex(formSymbol, symAppName, "Mishi", symText);
@@ -1543,7 +1543,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeNotifierRepl, symNotificador, Boolean.FALSE), $result);
     } else {
-      addToComponents(formSymbol, typeNotifierCreate, symNotificador, Boolean.FALSE);
+      addToComponents(formSymbol, typeNotifier, symNotificador, Boolean.FALSE);
     }
     dbAutorizacionMishi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
