@@ -949,43 +949,43 @@ public class traductor extends Form implements Runnable {
     }
 
   static final SimpleSymbol TEXT_TYPE;
-  static final IntNum ENGLAND_ALIGNMENT;
-  static final IntNum ARG_FONT_SIZE;
-  static final SimpleSymbol TEXT_ALIGN_PROP;
+  static final IntNum ENGLAND_COLOR;
+  static final IntNum ARGENTINA_TEXT_COLOR;
+  static final SimpleSymbol SHAPE_PROP;
   static final IntNum ARG_PROP_VALUE;
   static final SimpleSymbol ARG_PROP;
-  static final IntNum ARG_ALIGNMENT;
-  static final SimpleSymbol SPEAK_METHOD;
+  static final IntNum ARGENTINA_COLOR;
+  static final SimpleSymbol GET_TEXT_METHOD;
   static final SimpleSymbol SPEECH_COMPONENT;
-  static final IntNum MIC_HEIGHT;
-  static final IntNum MIC_FONT_SIZE;
-  static final SimpleSymbol FONT_SIZE_PROP;
+  static final IntNum MIC_WIDTH;
+  static final IntNum MIC_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR_PROP;
   static final SimpleSymbol IMAGE_PROP;
-  static final IntNum MIC_ALIGNMENT;
+  static final IntNum MIC_COLOR;
   static final SimpleSymbol MIC_BUTTON;
-  static final IntNum HEIGHT_VALUE;
-  static final IntNum LABEL_WIDTH;
-  static final IntNum LABEL_ALIGNMENT;
-  static final SimpleSymbol TEXT_SIZE_PROP;
-  static final SimpleSymbol FONT_BOLD_PROP;
-  static final SimpleSymbol SPANISH_LABEL;
-  static final SimpleSymbol APP_NAME_PROP;
-  static final SimpleSymbol SIZING_CLASSIC;
-  static final SimpleSymbol SIZING_RESPONSIVE;
+  static final IntNum FILL_PARENT;
+  static final IntNum ORIGINAL_ROW_HEIGHT;
+  static final IntNum ORIGINAL_ROW_COLOR;
+  static final SimpleSymbol ALIGN_VERTICAL_PROP;
+  static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
+  static final SimpleSymbol ORIGINAL_ROW;
+  static final SimpleSymbol TITLE_PROP;
+  static final SimpleSymbol THEME_PROP;
+  static final SimpleSymbol SIZING_PROP;
   static final SimpleSymbol FALSE_FLAG_PROP;
   static final SimpleSymbol TRUE_FLAG_PROP;
   static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol SHOW_BAR_PROP;
+  static final SimpleSymbol SCROLLABLE_PROP;
   static final SimpleSymbol SCREEN_ORIENTATION_PROP;
   static final SimpleSymbol ICON_PROP;
-  static final IntNum FORM_ALIGNMENT;
-  static final SimpleSymbol ALIGNMENT_PROP;
-  static final SimpleSymbol TITLE_PROP;
+  static final IntNum FORM_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR_PROP;
+  static final SimpleSymbol APP_NAME_PROP;
   static final PairWithPosition LANG_RESULT_CALL;
   static final PairWithPosition LANG_JOIN_CALL;
-  static final PairWithPosition SPEAK_CALL;
-  static final SimpleSymbol LOCALE_PROP;
-  static final SimpleSymbol LOCALE_OBJECT;
+  static final PairWithPosition TRANSLATE_CALL;
+  static final SimpleSymbol TEXT_PROP;
+  static final SimpleSymbol SOURCE_TEXT_BOX;
   static final PairWithPosition JOIN_CALL;
   static final SimpleSymbol TRANSLATE_METHOD;
   static final SimpleSymbol TRANSLATOR_COMPONENT;
@@ -1010,61 +1010,61 @@ public class traductor extends Form implements Runnable {
   static final SimpleSymbol FRANCE_FLAG;
   static final SimpleSymbol BRAZIL_FLAG;
   static final SimpleSymbol UK_FLAG;
-  static final SimpleSymbol SPAIN_FLAG;
-  static final IntNum BOLD_VALUE;
+  static final SimpleSymbol ARGENTINA_FLAG;
+  static final IntNum THREE;
   static final IntNum COUNTRY_TWO;
   static final IntNum CHOSEN_SIZE;
   static final SimpleSymbol BASE_NAME_VAR;
   static final IntNum COUNTRY_ONE;
   static final SimpleSymbol SELECTED_COUNTRY_VAR;
   static final SimpleSymbol ENGLAND_BUTTON;
-  static final SimpleSymbol HEIGHT_PROP;
-  static final SimpleSymbol COERCE_TYPE;
-  static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_PROP;
+  static final SimpleSymbol COERCE_TYPE;
+  static final IntNum FLAG_SIZE;
+  static final SimpleSymbol HEIGHT_PROP;
   static final SimpleSymbol ARGENTINA_BUTTON;
   static final SimpleSymbol OPEN_PROC;
   static final SimpleSymbol FORM_NAME;
   static {
     // These names stand for literals set in the first static block; each takes its Lit's value.
     TEXT_TYPE = Lit73;
-    ENGLAND_ALIGNMENT = Lit114;
-    ARG_FONT_SIZE = Lit110;
-    TEXT_ALIGN_PROP = Lit109;
+    ENGLAND_COLOR = Lit114;
+    ARGENTINA_TEXT_COLOR = Lit110;
+    SHAPE_PROP = Lit109;
     ARG_PROP_VALUE = Lit108;
     ARG_PROP = Lit107;
-    ARG_ALIGNMENT = Lit106;
-    SPEAK_METHOD = Lit102;
+    ARGENTINA_COLOR = Lit106;
+    GET_TEXT_METHOD = Lit102;
     SPEECH_COMPONENT = Lit101;
-    MIC_HEIGHT = Lit99;
-    MIC_FONT_SIZE = Lit98;
-    FONT_SIZE_PROP = Lit97;
+    MIC_WIDTH = Lit99;
+    MIC_TEXT_COLOR = Lit98;
+    TEXT_COLOR_PROP = Lit97;
     IMAGE_PROP = Lit96;
-    MIC_ALIGNMENT = Lit95;
+    MIC_COLOR = Lit95;
     MIC_BUTTON = Lit94;
-    HEIGHT_VALUE = Lit91;
-    LABEL_WIDTH = Lit90;
-    LABEL_ALIGNMENT = Lit89;
-    TEXT_SIZE_PROP = Lit88;
-    FONT_BOLD_PROP = Lit87;
-    SPANISH_LABEL = Lit86;
-    APP_NAME_PROP = Lit84;
-    SIZING_CLASSIC = Lit83;
-    SIZING_RESPONSIVE = Lit82;
+    FILL_PARENT = Lit91;
+    ORIGINAL_ROW_HEIGHT = Lit90;
+    ORIGINAL_ROW_COLOR = Lit89;
+    ALIGN_VERTICAL_PROP = Lit88;
+    ALIGN_HORIZONTAL_PROP = Lit87;
+    ORIGINAL_ROW = Lit86;
+    TITLE_PROP = Lit84;
+    THEME_PROP = Lit83;
+    SIZING_PROP = Lit82;
     FALSE_FLAG_PROP = Lit81;
     TRUE_FLAG_PROP = Lit80;
     BOOLEAN_TYPE = Lit79;
-    SHOW_BAR_PROP = Lit78;
+    SCROLLABLE_PROP = Lit78;
     SCREEN_ORIENTATION_PROP = Lit77;
     ICON_PROP = Lit76;
-    FORM_ALIGNMENT = Lit75;
-    ALIGNMENT_PROP = Lit74;
-    TITLE_PROP = Lit72;
+    FORM_COLOR = Lit75;
+    BACKGROUND_COLOR_PROP = Lit74;
+    APP_NAME_PROP = Lit72;
     LANG_RESULT_CALL = Lit71;
     LANG_JOIN_CALL = Lit70;
-    SPEAK_CALL = Lit69;
-    LOCALE_PROP = Lit68;
-    LOCALE_OBJECT = Lit67;
+    TRANSLATE_CALL = Lit69;
+    TEXT_PROP = Lit68;
+    SOURCE_TEXT_BOX = Lit67;
     JOIN_CALL = Lit66;
     TRANSLATE_METHOD = Lit65;
     TRANSLATOR_COMPONENT = Lit64;
@@ -1089,18 +1089,18 @@ public class traductor extends Form implements Runnable {
     FRANCE_FLAG = Lit39;
     BRAZIL_FLAG = Lit38;
     UK_FLAG = Lit37;
-    SPAIN_FLAG = Lit36;
-    BOLD_VALUE = Lit21;
+    ARGENTINA_FLAG = Lit36;
+    THREE = Lit21;
     COUNTRY_TWO = Lit19;
     CHOSEN_SIZE = Lit18;
     BASE_NAME_VAR = Lit17;
     COUNTRY_ONE = Lit15;
     SELECTED_COUNTRY_VAR = Lit14;
     ENGLAND_BUTTON = Lit9;
-    HEIGHT_PROP = Lit8;
+    WIDTH_PROP = Lit8;
     COERCE_TYPE = Lit7;
-    FILL_PARENT = Lit6;
-    WIDTH_PROP = Lit5;
+    FLAG_SIZE = Lit6;
+    HEIGHT_PROP = Lit5;
     ARGENTINA_BUTTON = Lit4;
     OPEN_PROC = Lit3;
     FORM_NAME = Lit0;
@@ -1804,18 +1804,18 @@ public class traductor extends Form implements Runnable {
   static Object initLocaleVariables() throws Throwable {
     // The reset has to come before the option checks. A flag enlarged by an earlier selection
     // shrinks back here; moved below the checks, it would undo the enlargement just made.
-    runtime.setAndCoerceProperty$Ex(SPAIN_FLAG, WIDTH_PROP, FILL_PARENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPAIN_FLAG, HEIGHT_PROP, FILL_PARENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(UK_FLAG, WIDTH_PROP, FILL_PARENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(UK_FLAG, HEIGHT_PROP, FILL_PARENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(BRAZIL_FLAG, WIDTH_PROP, FILL_PARENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(BRAZIL_FLAG, HEIGHT_PROP, FILL_PARENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(FRANCE_FLAG, WIDTH_PROP, FILL_PARENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(FRANCE_FLAG, HEIGHT_PROP, FILL_PARENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(ITALY_FLAG, WIDTH_PROP, FILL_PARENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(ITALY_FLAG, HEIGHT_PROP, FILL_PARENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(GERMANY_FLAG, WIDTH_PROP, FILL_PARENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(GERMANY_FLAG, HEIGHT_PROP, FILL_PARENT, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARGENTINA_FLAG, HEIGHT_PROP, FLAG_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARGENTINA_FLAG, WIDTH_PROP, FLAG_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(UK_FLAG, HEIGHT_PROP, FLAG_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(UK_FLAG, WIDTH_PROP, FLAG_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(BRAZIL_FLAG, HEIGHT_PROP, FLAG_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(BRAZIL_FLAG, WIDTH_PROP, FLAG_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(FRANCE_FLAG, HEIGHT_PROP, FLAG_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(FRANCE_FLAG, WIDTH_PROP, FLAG_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ITALY_FLAG, HEIGHT_PROP, FLAG_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ITALY_FLAG, WIDTH_PROP, FLAG_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(GERMANY_FLAG, HEIGHT_PROP, FLAG_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(GERMANY_FLAG, WIDTH_PROP, FLAG_SIZE, COERCE_TYPE);
 
     // These are six separate ifs, not an else-if chain. Anything the "=" primitive returns other
     // than Boolean.FALSE counts as a match. If SELECTED_LOCALE_VAR is unset, the lookup yields the
@@ -1829,10 +1829,10 @@ public class traductor extends Form implements Runnable {
       // example, option 1 stores "es" and "ARG", and option 6 stores "de" and "DEU".
       runtime.addGlobalVarToCurrentFormEnvironment(LANG_CODE_VAR, "es");
       runtime.addGlobalVarToCurrentFormEnvironment(COUNTRY_CODE_VAR, "ARG");
-      // Width and height both get CHOSEN_SIZE. The reset above restores FILL_PARENT on the next
+      // Width and height both get CHOSEN_SIZE. The reset above restores FLAG_SIZE on the next
       // call.
-      runtime.setAndCoerceProperty$Ex(SPAIN_FLAG, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
-      runtime.setAndCoerceProperty$Ex(SPAIN_FLAG, HEIGHT_PROP, CHOSEN_SIZE, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(ARGENTINA_FLAG, HEIGHT_PROP, CHOSEN_SIZE, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(ARGENTINA_FLAG, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
     }
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1841,8 +1841,8 @@ public class traductor extends Form implements Runnable {
 				  "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(LANG_CODE_VAR, "en");
       runtime.addGlobalVarToCurrentFormEnvironment(COUNTRY_CODE_VAR, "GBR");
-      runtime.setAndCoerceProperty$Ex(UK_FLAG, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(UK_FLAG, HEIGHT_PROP, CHOSEN_SIZE, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(UK_FLAG, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
     }
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1851,8 +1851,8 @@ public class traductor extends Form implements Runnable {
 				  "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(LANG_CODE_VAR, "pt");
       runtime.addGlobalVarToCurrentFormEnvironment(COUNTRY_CODE_VAR, "BRA");
-      runtime.setAndCoerceProperty$Ex(BRAZIL_FLAG, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(BRAZIL_FLAG, HEIGHT_PROP, CHOSEN_SIZE, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(BRAZIL_FLAG, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
     }
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1861,8 +1861,8 @@ public class traductor extends Form implements Runnable {
 				  "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(LANG_CODE_VAR, "fr");
       runtime.addGlobalVarToCurrentFormEnvironment(COUNTRY_CODE_VAR, "FRA");
-      runtime.setAndCoerceProperty$Ex(FRANCE_FLAG, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(FRANCE_FLAG, HEIGHT_PROP, CHOSEN_SIZE, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(FRANCE_FLAG, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
     }
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1871,8 +1871,8 @@ public class traductor extends Form implements Runnable {
 				  "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(LANG_CODE_VAR, "it");
       runtime.addGlobalVarToCurrentFormEnvironment(COUNTRY_CODE_VAR, "ITA");
-      runtime.setAndCoerceProperty$Ex(ITALY_FLAG, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(ITALY_FLAG, HEIGHT_PROP, CHOSEN_SIZE, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(ITALY_FLAG, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
     }
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1881,8 +1881,8 @@ public class traductor extends Form implements Runnable {
 				  "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(LANG_CODE_VAR, "de");
       runtime.addGlobalVarToCurrentFormEnvironment(COUNTRY_CODE_VAR, "DEU");
-      runtime.setAndCoerceProperty$Ex(GERMANY_FLAG, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(GERMANY_FLAG, HEIGHT_PROP, CHOSEN_SIZE, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(GERMANY_FLAG, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
     }
 
     // This runs only after the codes and flag sizes are set, so the procedure sees the new
@@ -1910,7 +1910,7 @@ public class traductor extends Form implements Runnable {
     return "en";
   }
 
-  // Calls the translator with "<base>-<language code>" and the current locale property.
+  // Calls the translator with "<base>-<language code>" and the text of TextoaTraducir.
   static Object speakJoinedLocale() throws Throwable {
     // BASE_NAME_VAR and LANG_CODE_VAR are read when this is called, not when the language is
     // picked. After initLocaleVariables chose option 4, the first argument ends in "-fr". The
@@ -1922,8 +1922,8 @@ public class traductor extends Form implements Runnable {
 															 runtime.lookupGlobalVarInCurrentFormEnvironment(LANG_CODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
 													     JOIN_CALL,
 													     "join"),
-										       runtime.getProperty$1(LOCALE_OBJECT, LOCALE_PROP)),
-								       SPEAK_CALL);
+										       runtime.getProperty$1(SOURCE_TEXT_BOX, TEXT_PROP)),
+								       TRANSLATE_CALL);
   }
 
   static Procedure getLocaleProc() {
@@ -1941,24 +1941,24 @@ public class traductor extends Form implements Runnable {
 															 runtime.lookupGlobalVarInCurrentFormEnvironment(LANG_CODE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)),
 													     LANG_JOIN_CALL,
 													     "join"),
-										       runtime.getProperty$1(LOCALE_OBJECT, LOCALE_PROP)),
+										       runtime.getProperty$1(SOURCE_TEXT_BOX, TEXT_PROP)),
 								       LANG_RESULT_CALL);
   }
 
   static Object initFormProperties() throws Throwable {
     // Title and app name are both "Traductor". The value of the last property set is what the
     // method returns.
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROP, "Traductor", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGNMENT_PROP, FORM_ALIGNMENT, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "Traductor", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR_PROP, FORM_COLOR, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ICON_PROP, "icontrad.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION_PROP, "unspecified", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_BAR_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
 
             runtime.setAndCoerceProperty$Ex(FORM_NAME, TRUE_FLAG_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, FALSE_FLAG_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING_RESPONSIVE, "Responsive", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING_CLASSIC, "Classic", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "Traductor", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING_PROP, "Responsive", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME_PROP, "Classic", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROP, "Traductor", TEXT_TYPE);
   }
 
   /**
@@ -1966,39 +1966,39 @@ public class traductor extends Form implements Runnable {
    * same state as running one.
    */
   static Object initSpanishLabelOne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPANISH_LABEL, FONT_BOLD_PROP, BOLD_VALUE, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPANISH_LABEL, TEXT_SIZE_PROP, COUNTRY_TWO, COERCE_TYPE);
-      runtime.setAndCoerceProperty$Ex(SPANISH_LABEL, ALIGNMENT_PROP, LABEL_ALIGNMENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPANISH_LABEL, WIDTH_PROP, LABEL_WIDTH, COERCE_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SPANISH_LABEL, HEIGHT_PROP, HEIGHT_VALUE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_HORIZONTAL_PROP, THREE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_VERTICAL_PROP, COUNTRY_TWO, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, BACKGROUND_COLOR_PROP, ORIGINAL_ROW_COLOR, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, HEIGHT_PROP, ORIGINAL_ROW_HEIGHT, COERCE_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, WIDTH_PROP, FILL_PARENT, COERCE_TYPE);
   }
 
   static Object initSpanishLabelTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPANISH_LABEL, FONT_BOLD_PROP, BOLD_VALUE, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPANISH_LABEL, TEXT_SIZE_PROP, COUNTRY_TWO, COERCE_TYPE);
-      runtime.setAndCoerceProperty$Ex(SPANISH_LABEL, ALIGNMENT_PROP, LABEL_ALIGNMENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPANISH_LABEL, WIDTH_PROP, LABEL_WIDTH, COERCE_TYPE);
-      return runtime.setAndCoerceProperty$Ex(SPANISH_LABEL, HEIGHT_PROP, HEIGHT_VALUE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_HORIZONTAL_PROP, THREE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_VERTICAL_PROP, COUNTRY_TWO, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, BACKGROUND_COLOR_PROP, ORIGINAL_ROW_COLOR, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, HEIGHT_PROP, ORIGINAL_ROW_HEIGHT, COERCE_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, WIDTH_PROP, FILL_PARENT, COERCE_TYPE);
   }
 
   /**
-   * The width is CHOSEN_SIZE, the same constant that marks the selected flag, so changing it
+   * The height is CHOSEN_SIZE, the same constant that marks the selected flag, so changing it
    * resizes both. The two mic initialisers set identical values.
    */
   static Object initMicButtonOne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MIC_BUTTON, ALIGNMENT_PROP, MIC_ALIGNMENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(MIC_BUTTON, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(MIC_BUTTON, BACKGROUND_COLOR_PROP, MIC_COLOR, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(MIC_BUTTON, HEIGHT_PROP, CHOSEN_SIZE, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(MIC_BUTTON, IMAGE_PROP, "microfono.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(MIC_BUTTON, FONT_SIZE_PROP, MIC_FONT_SIZE, COERCE_TYPE);
-    return runtime.setAndCoerceProperty$Ex(MIC_BUTTON, HEIGHT_PROP, MIC_HEIGHT, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(MIC_BUTTON, TEXT_COLOR_PROP, MIC_TEXT_COLOR, COERCE_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MIC_BUTTON, WIDTH_PROP, MIC_WIDTH, COERCE_TYPE);
   }
 
   static Object initMicButtonTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MIC_BUTTON, ALIGNMENT_PROP, MIC_ALIGNMENT, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(MIC_BUTTON, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(MIC_BUTTON, BACKGROUND_COLOR_PROP, MIC_COLOR, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(MIC_BUTTON, HEIGHT_PROP, CHOSEN_SIZE, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(MIC_BUTTON, IMAGE_PROP, "microfono.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(MIC_BUTTON, FONT_SIZE_PROP, MIC_FONT_SIZE, COERCE_TYPE);
-    return runtime.setAndCoerceProperty$Ex(MIC_BUTTON, HEIGHT_PROP, MIC_HEIGHT, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(MIC_BUTTON, TEXT_COLOR_PROP, MIC_TEXT_COLOR, COERCE_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MIC_BUTTON, WIDTH_PROP, MIC_WIDTH, COERCE_TYPE);
   }
 
   public Object btHablar$Click() throws Throwable {
@@ -2006,29 +2006,29 @@ public class traductor extends Form implements Runnable {
     runtime.setThisForm();
 
     // The method takes no arguments, hence the two empty lists.
-    return runtime.callComponentMethod(SPEECH_COMPONENT, SPEAK_METHOD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SPEECH_COMPONENT, GET_TEXT_METHOD, LList.Empty, LList.Empty);
   }
 
   static Object initArgentinaButtonOne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, ALIGNMENT_PROP, ARG_ALIGNMENT, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, BACKGROUND_COLOR_PROP, ARGENTINA_COLOR, COERCE_TYPE);
     runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, ARG_PROP, ARG_PROP_VALUE, COERCE_TYPE);
       // Width and height both use CHOSEN_SIZE. The two Argentina initialisers set identical
       // values.
-      runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, HEIGHT_PROP, CHOSEN_SIZE, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, IMAGE_PROP, "argentina.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, TEXT_ALIGN_PROP, BOLD_VALUE, COERCE_TYPE);
-      runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, FONT_SIZE_PROP, ARG_FONT_SIZE, COERCE_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, HEIGHT_PROP, CHOSEN_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, SHAPE_PROP, THREE, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, TEXT_COLOR_PROP, ARGENTINA_TEXT_COLOR, COERCE_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
   }
 
   static Object initArgentinaButtonTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, ALIGNMENT_PROP, ARG_ALIGNMENT, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, BACKGROUND_COLOR_PROP, ARGENTINA_COLOR, COERCE_TYPE);
     runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, ARG_PROP, ARG_PROP_VALUE, COERCE_TYPE);
-      runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, HEIGHT_PROP, CHOSEN_SIZE, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, IMAGE_PROP, "argentina.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, TEXT_ALIGN_PROP, BOLD_VALUE, COERCE_TYPE);
-      runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, FONT_SIZE_PROP, ARG_FONT_SIZE, COERCE_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, HEIGHT_PROP, CHOSEN_SIZE, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, SHAPE_PROP, THREE, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, TEXT_COLOR_PROP, ARGENTINA_TEXT_COLOR, COERCE_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ARGENTINA_BUTTON, WIDTH_PROP, CHOSEN_SIZE, COERCE_TYPE);
   }
 
   public Object Botón1$Click() throws Throwable {
@@ -2044,21 +2044,21 @@ public class traductor extends Form implements Runnable {
   }
 
   static Object initEnglandButtonOne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, ALIGNMENT_PROP, ENGLAND_ALIGNMENT, COERCE_TYPE);
-      // Unlike the Argentina button, this one takes FILL_PARENT for width and height. The two
+    runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, BACKGROUND_COLOR_PROP, ENGLAND_COLOR, COERCE_TYPE);
+      // Unlike the Argentina button, this one takes FLAG_SIZE for width and height. The two
       // England initialisers set identical values.
-      runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, WIDTH_PROP, FILL_PARENT, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, HEIGHT_PROP, FLAG_SIZE, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, IMAGE_PROP, "inglaterra.png", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, TEXT_ALIGN_PROP, BOLD_VALUE, COERCE_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, HEIGHT_PROP, FILL_PARENT, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, SHAPE_PROP, THREE, COERCE_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, WIDTH_PROP, FLAG_SIZE, COERCE_TYPE);
   }
 
   static Object initEnglandButtonTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, ALIGNMENT_PROP, ENGLAND_ALIGNMENT, COERCE_TYPE);
-      runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, WIDTH_PROP, FILL_PARENT, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, BACKGROUND_COLOR_PROP, ENGLAND_COLOR, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, HEIGHT_PROP, FLAG_SIZE, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, IMAGE_PROP, "inglaterra.png", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, TEXT_ALIGN_PROP, BOLD_VALUE, COERCE_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, HEIGHT_PROP, FILL_PARENT, COERCE_TYPE);
+      runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, SHAPE_PROP, THREE, COERCE_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ENGLAND_BUTTON, WIDTH_PROP, FLAG_SIZE, COERCE_TYPE);
   }
 
   public Object Botón2$Click() throws Throwable {
