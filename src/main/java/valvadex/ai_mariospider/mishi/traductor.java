@@ -1136,8 +1136,8 @@ public class traductor extends Form implements Runnable {
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol textBoxName;
-    static final IntNum brazilIndex;
-    static final IntNum englandIndex;
+    static final IntNum targetEnglandIndex;
+    static final IntNum targetArgentinaIndex;
     static final SimpleSymbol selectedVar;
     static final SimpleSymbol brazilButton2;
     static final SimpleSymbol englandButton;
@@ -1150,7 +1150,7 @@ public class traductor extends Form implements Runnable {
      * Shared by several settings: the button shape, the arrangement's horizontal alignment and the
      * selection stored by Botón3$Click. Changing it changes all three.
      */
-    static final IntNum oneValue;
+    static final IntNum threeValue;
     static final IntNum verticalAlignValue;
     static final SimpleSymbol selectedFlagVar;
     static final SimpleSymbol germanyButton;
@@ -1194,8 +1194,8 @@ public class traductor extends Form implements Runnable {
         backgroundColorProperty = Lit74;
         textProperty = Lit68;
         textBoxName = Lit67;
-        brazilIndex = Lit47;
-        englandIndex = Lit43;
+        targetEnglandIndex = Lit47;
+        targetArgentinaIndex = Lit43;
         selectedVar = Lit42;
         brazilButton2 = Lit38;
         englandButton = Lit37;
@@ -1204,7 +1204,7 @@ public class traductor extends Form implements Runnable {
         germanyIndex = Lit27;
         italyIndex = Lit25;
         franceIndex = Lit23;
-        oneValue = Lit21;
+        threeValue = Lit21;
         verticalAlignValue = Lit19;
         selectedFlagVar = Lit14;
         germanyButton = Lit13;
@@ -1221,7 +1221,7 @@ public class traductor extends Form implements Runnable {
 
   static final SimpleSymbol textType;
 
-  static final IntNum arrangementLeftValue;
+  static final IntNum frasesArrangementColor;
 
   static final SimpleSymbol frasesArrangementName;
 
@@ -1245,59 +1245,59 @@ public class traductor extends Form implements Runnable {
 
   static final SimpleSymbol propThumbName;
 
-  static final IntNum sliderMaxLimit;
-
-  static final SimpleSymbol propMaxName;
+  static final IntNum sliderMinValue;
 
   static final SimpleSymbol propMinName;
 
+  static final SimpleSymbol propMaxName;
+
   static final SimpleSymbol tonoSliderName;
 
-  static final IntNum labelHeightValue;
+  static final IntNum labelWidthValue;
 
   static final SimpleSymbol tonoLabelName;
 
   static final SimpleSymbol tonoArrangementName;
 
-  static final IntNum spacerWidthValue;
+  static final IntNum translationArrangementHeight;
 
-  static final SimpleSymbol spacerName;
+  static final SimpleSymbol translationArrangementName;
 
   static final SimpleSymbol pistaBoxName;
 
-  static final IntNum germanyButtonLeft;
+  static final IntNum germanyButtonColor;
 
-  static final IntNum italyButtonLeft;
+  static final IntNum italyButtonColor;
 
-  static final IntNum franceButtonLeft;
+  static final IntNum franceButtonColor;
 
-  static final IntNum brazilButtonLeft;
+  static final IntNum brazilButtonColor;
 
-  static final SimpleSymbol propVisibleName;
+  static final SimpleSymbol multiLinePropName;
 
   static final SimpleSymbol propHintName;
 
-  static final SimpleSymbol propEnabledName;
+  static final SimpleSymbol shapePropName;
 
   static final SimpleSymbol propPictureName;
 
-  static final IntNum sliderMaxValue;
+  static final IntNum numFillParent;
 
-  static final SimpleSymbol propMaxName3;
+  static final SimpleSymbol alignVerticalPropName;
 
-  static final SimpleSymbol propFontSizeName;
+  static final SimpleSymbol alignHorizontalPropName;
 
-  static final SimpleSymbol propLeftName;
+  static final SimpleSymbol backgroundColorPropName;
 
   static final SimpleSymbol propTextName;
 
-  static final IntNum germanyIndex2;
+  static final IntNum targetGermanyIndex;
 
-  static final IntNum italyIndex2;
+  static final IntNum targetItalyIndex;
 
-  static final IntNum franceIndex2;
+  static final IntNum targetFranceIndex;
 
-  static final IntNum brazilIndex2;
+  static final IntNum targetBrazilIndex;
 
   static final SimpleSymbol selectedCountryName;
 
@@ -1311,22 +1311,22 @@ public class traductor extends Form implements Runnable {
 
   static final SimpleSymbol eventProcedureName;
 
-  static final IntNum zeroValue;
+  static final IntNum numThree;
 
-  static final IntNum minValue;
-
-  static final SimpleSymbol propHeightName;
-
-  static final SimpleSymbol setterContext;
-
-  static final IntNum widthFill;
+  static final IntNum numTwo;
 
   static final SimpleSymbol propWidthName;
+
+  static final SimpleSymbol numberTypeName;
+
+  static final IntNum flagButtonSize;
+
+  static final SimpleSymbol propHeightName;
 
   static {
     // These names stand for literals set in the first static block; each takes its Lit's value.
     textType = Lit73;
-    arrangementLeftValue = Lit213;
+    frasesArrangementColor = Lit213;
     frasesArrangementName = Lit212;
     propSpeedName = Lit209;
     sliderThumbSpeed = Lit207;
@@ -1338,71 +1338,71 @@ public class traductor extends Form implements Runnable {
     voiceComponentName = Lit194;
     sliderThumbDefault = Lit192;
     propThumbName = Lit191;
-    sliderMaxLimit = Lit190;
-    propMaxName = Lit189;
-    propMinName = Lit188;
+    sliderMinValue = Lit190;
+    propMinName = Lit189;
+    propMaxName = Lit188;
     tonoSliderName = Lit187;
-    labelHeightValue = Lit184;
+    labelWidthValue = Lit184;
     tonoLabelName = Lit183;
     tonoArrangementName = Lit180;
-    spacerWidthValue = Lit174;
-    spacerName = Lit173;
+    translationArrangementHeight = Lit174;
+    translationArrangementName = Lit173;
     pistaBoxName = Lit177;
-    germanyButtonLeft = Lit169;
-    italyButtonLeft = Lit165;
-    franceButtonLeft = Lit161;
-    brazilButtonLeft = Lit157;
-    propVisibleName = Lit140;
+    germanyButtonColor = Lit169;
+    italyButtonColor = Lit165;
+    franceButtonColor = Lit161;
+    brazilButtonColor = Lit157;
+    multiLinePropName = Lit140;
     propHintName = Lit139;
-    propEnabledName = Lit109;
+    shapePropName = Lit109;
     propPictureName = Lit96;
-    sliderMaxValue = Lit91;
-    propMaxName3 = Lit88;
-    propFontSizeName = Lit87;
-    propLeftName = Lit74;
+    numFillParent = Lit91;
+    alignVerticalPropName = Lit88;
+    alignHorizontalPropName = Lit87;
+    backgroundColorPropName = Lit74;
     propTextName = Lit68;
-    germanyIndex2 = Lit55;
-    italyIndex2 = Lit53;
-    franceIndex2 = Lit51;
-    brazilIndex2 = Lit49;
+    targetGermanyIndex = Lit55;
+    targetItalyIndex = Lit53;
+    targetFranceIndex = Lit51;
+    targetBrazilIndex = Lit49;
     selectedCountryName = Lit42;
     germanyButtonName = Lit41;
     italyButtonName = Lit40;
     franceButtonName = Lit39;
     brazilButtonName = Lit38;
     eventProcedureName = Lit35;
-    zeroValue = Lit21;
-    minValue = Lit19;
-    propHeightName = Lit8;
-    setterContext = Lit7;
-    widthFill = Lit6;
-    propWidthName = Lit5;
+    numThree = Lit21;
+    numTwo = Lit19;
+    propWidthName = Lit8;
+    numberTypeName = Lit7;
+    flagButtonSize = Lit6;
+    propHeightName = Lit5;
   }
 
   static final SimpleSymbol resultVarName;
   static final PairWithPosition speechCallLocation;
   static final SimpleSymbol methodName;
   static final SimpleSymbol unboundVarName;
-  static final SimpleSymbol translationProperty;
-  static final SimpleSymbol resultProperty;
+  static final SimpleSymbol languageProperty;
+  static final SimpleSymbol countryProperty;
   static final SimpleSymbol contentProperty;
   static final PairWithPosition openScreenCall;
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol fontItalicProperty;
   static final SimpleSymbol frasesComponent;
   static final IntNum secondaryValue;
-  static final SimpleSymbol screenComponent;
+  static final SimpleSymbol frasesArrangement;
   static final SimpleSymbol outputComponent;
-  static final SimpleSymbol translatorName;
-  static final SimpleSymbol lengthProperty;
+  static final SimpleSymbol translationBox;
+  static final SimpleSymbol fontSizeName;
   static final IntNum sizeValue;
   static final SimpleSymbol primaryProperty;
   static final SimpleSymbol secondaryProperty;
-  static final SimpleSymbol speechResultProperty;
+  static final SimpleSymbol sourceTextBox;
   static final SimpleSymbol targetComponent;
-  static final SimpleSymbol responseCodeVar;
-  static final SimpleSymbol translationVar;
+  static final SimpleSymbol countryCodeVar;
+  static final SimpleSymbol targetLanguageVar;
   static final IntNum indexValue;
-  static final IntNum lengthValue;
+  static final IntNum frasesFontSize;
   static final SimpleSymbol sizeProperty;
   static final SimpleSymbol globalVarSymbol;
   static final SimpleSymbol messageKey;
@@ -1413,26 +1413,26 @@ public class traductor extends Form implements Runnable {
     speechCallLocation = Lit228;
     methodName = Lit227;
     unboundVarName = Lit226;
-    translationProperty = Lit225;
-    resultProperty = Lit224;
+    languageProperty = Lit225;
+    countryProperty = Lit224;
     contentProperty = Lit222;
     openScreenCall = Lit219;
-    visibleProperty = Lit217;
+    fontItalicProperty = Lit217;
     frasesComponent = Lit216;
     secondaryValue = Lit213;
-    screenComponent = Lit212;
+    frasesArrangement = Lit212;
     outputComponent = Lit194;
-    translatorName = Lit177;
-    lengthProperty = Lit107;
+    translationBox = Lit177;
+    fontSizeName = Lit107;
     sizeValue = Lit91;
     primaryProperty = Lit87;
     secondaryProperty = Lit74;
-    speechResultProperty = Lit67;
+    sourceTextBox = Lit67;
     targetComponent = Lit64;
-    responseCodeVar = Lit46;
-    translationVar = Lit45;
+    countryCodeVar = Lit46;
+    targetLanguageVar = Lit45;
     indexValue = Lit19;
-    lengthValue = Lit18;
+    frasesFontSize = Lit18;
     sizeProperty = Lit8;
     globalVarSymbol = Lit2;
     messageKey = Lit1;
@@ -2081,7 +2081,7 @@ public class traductor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(brazilButton, backgroundColorProperty, brazilColor, numberType);
         runtime.setAndCoerceProperty$Ex(brazilButton, heightProperty, flagSize, numberType);
         runtime.setAndCoerceProperty$Ex(brazilButton, imageProperty, "brazil.png", stringType);
-        runtime.setAndCoerceProperty$Ex(brazilButton, shapeProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brazilButton, shapeProperty, threeValue, numberType);
         // Width is set last, so its result is what the method returns.
         return runtime.setAndCoerceProperty$Ex(brazilButton, widthProperty, flagSize, numberType);
     }
@@ -2094,7 +2094,7 @@ public class traductor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(brazilButton, backgroundColorProperty, brazilColor, numberType);
         runtime.setAndCoerceProperty$Ex(brazilButton, heightProperty, flagSize, numberType);
         runtime.setAndCoerceProperty$Ex(brazilButton, imageProperty, "brazil.png", stringType);
-        runtime.setAndCoerceProperty$Ex(brazilButton, shapeProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brazilButton, shapeProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(brazilButton, widthProperty, flagSize, numberType);
     }
 
@@ -2106,8 +2106,8 @@ public class traductor extends Form implements Runnable {
         // Must run before the global lookups so they use this form's environment.
         runtime.setThisForm();
         // The selection is stored before the handler runs, so the handler reads the new value.
-        // Botón3 stores oneValue, while its siblings store a named index constant.
-        runtime.addGlobalVarToCurrentFormEnvironment(selectedFlagVar, oneValue);
+        // Botón3 stores threeValue, while its siblings store a named index constant.
+        runtime.addGlobalVarToCurrentFormEnvironment(selectedFlagVar, threeValue);
         // The second argument is the fallback for an unbound name. The result of the lookup is
         // applied with no arguments, and its return value becomes the result of the click.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clickHandlerName,
@@ -2122,7 +2122,7 @@ public class traductor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(franceButton, backgroundColorProperty, franceColor, numberType);
         runtime.setAndCoerceProperty$Ex(franceButton, heightProperty, flagSize, numberType);
         runtime.setAndCoerceProperty$Ex(franceButton, imageProperty, "francia.png", stringType);
-        runtime.setAndCoerceProperty$Ex(franceButton, shapeProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(franceButton, shapeProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(franceButton, widthProperty, flagSize, numberType);
     }
 
@@ -2130,7 +2130,7 @@ public class traductor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(franceButton, backgroundColorProperty, franceColor, numberType);
         runtime.setAndCoerceProperty$Ex(franceButton, heightProperty, flagSize, numberType);
         runtime.setAndCoerceProperty$Ex(franceButton, imageProperty, "francia.png", stringType);
-        runtime.setAndCoerceProperty$Ex(franceButton, shapeProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(franceButton, shapeProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(franceButton, widthProperty, flagSize, numberType);
     }
 
@@ -2148,7 +2148,7 @@ public class traductor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(italyButton, backgroundColorProperty, italyColor, numberType);
         runtime.setAndCoerceProperty$Ex(italyButton, heightProperty, flagSize, numberType);
         runtime.setAndCoerceProperty$Ex(italyButton, imageProperty, "italia.png", stringType);
-        runtime.setAndCoerceProperty$Ex(italyButton, shapeProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(italyButton, shapeProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(italyButton, widthProperty, flagSize, numberType);
     }
 
@@ -2156,7 +2156,7 @@ public class traductor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(italyButton, backgroundColorProperty, italyColor, numberType);
         runtime.setAndCoerceProperty$Ex(italyButton, heightProperty, flagSize, numberType);
         runtime.setAndCoerceProperty$Ex(italyButton, imageProperty, "italia.png", stringType);
-        runtime.setAndCoerceProperty$Ex(italyButton, shapeProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(italyButton, shapeProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(italyButton, widthProperty, flagSize, numberType);
     }
 
@@ -2174,7 +2174,7 @@ public class traductor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(germanyButton, backgroundColorProperty, germanyColor, numberType);
         runtime.setAndCoerceProperty$Ex(germanyButton, heightProperty, flagSize, numberType);
         runtime.setAndCoerceProperty$Ex(germanyButton, imageProperty, "germany.png", stringType);
-        runtime.setAndCoerceProperty$Ex(germanyButton, shapeProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(germanyButton, shapeProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(germanyButton, widthProperty, flagSize, numberType);
     }
 
@@ -2182,7 +2182,7 @@ public class traductor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(germanyButton, backgroundColorProperty, germanyColor, numberType);
         runtime.setAndCoerceProperty$Ex(germanyButton, heightProperty, flagSize, numberType);
         runtime.setAndCoerceProperty$Ex(germanyButton, imageProperty, "germany.png", stringType);
-        runtime.setAndCoerceProperty$Ex(germanyButton, shapeProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(germanyButton, shapeProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(germanyButton, widthProperty, flagSize, numberType);
     }
 
@@ -2237,11 +2237,11 @@ public class traductor extends Form implements Runnable {
     }
 
     /**
-     * Uses oneValue for horizontal alignment and verticalAlignValue for vertical alignment. The
+     * Uses threeValue for horizontal alignment and verticalAlignValue for vertical alignment. The
      * height comes from its own constant, and the width comes from commonSize.
      */
     static Object configureArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementName, alignHorizontalProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementName, alignHorizontalProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangementName, alignVerticalProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangementName, backgroundColorProperty, arrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(arrangementName, heightProperty, arrangementHeight, numberType);
@@ -2249,7 +2249,7 @@ public class traductor extends Form implements Runnable {
     }
 
     static Object configureArrangementCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementName, alignHorizontalProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementName, alignHorizontalProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangementName, alignVerticalProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangementName, backgroundColorProperty, arrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(arrangementName, heightProperty, arrangementHeight, numberType);
@@ -2265,7 +2265,7 @@ public class traductor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(argentinaButton, fontSizeProperty, argentinaFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(argentinaButton, heightProperty, flagSize, numberType);
         runtime.setAndCoerceProperty$Ex(argentinaButton, imageProperty, "argentina.png", stringType);
-        runtime.setAndCoerceProperty$Ex(argentinaButton, shapeProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(argentinaButton, shapeProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(argentinaButton, textColorProperty, argentinaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(argentinaButton, widthProperty, flagSize, numberType);
     }
@@ -2275,7 +2275,7 @@ public class traductor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(argentinaButton, fontSizeProperty, argentinaFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(argentinaButton, heightProperty, flagSize, numberType);
         runtime.setAndCoerceProperty$Ex(argentinaButton, imageProperty, "argentina.png", stringType);
-        runtime.setAndCoerceProperty$Ex(argentinaButton, shapeProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(argentinaButton, shapeProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(argentinaButton, textColorProperty, argentinaTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(argentinaButton, widthProperty, flagSize, numberType);
     }
@@ -2287,20 +2287,20 @@ public class traductor extends Form implements Runnable {
      */
     public Object Botón7$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(selectedVar, englandIndex);
+        runtime.addGlobalVarToCurrentFormEnvironment(selectedVar, targetArgentinaIndex);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clickHandlerName2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * Square flag button that shows "inglaterra.png". Its click handler Botón7 stores
-     * englandIndex.
+     * Square flag button that shows "inglaterra.png". Its click handler Botón8 stores
+     * targetEnglandIndex.
      */
     static Object configureEnglandButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(englandButton, backgroundColorProperty, englandColor, numberType);
         runtime.setAndCoerceProperty$Ex(englandButton, heightProperty, flagSize, numberType);
         runtime.setAndCoerceProperty$Ex(englandButton, imageProperty, "inglaterra.png", stringType);
-        runtime.setAndCoerceProperty$Ex(englandButton, shapeProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(englandButton, shapeProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(englandButton, widthProperty, flagSize, numberType);
     }
 
@@ -2308,43 +2308,43 @@ public class traductor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(englandButton, backgroundColorProperty, englandColor, numberType);
         runtime.setAndCoerceProperty$Ex(englandButton, heightProperty, flagSize, numberType);
         runtime.setAndCoerceProperty$Ex(englandButton, imageProperty, "inglaterra.png", stringType);
-        runtime.setAndCoerceProperty$Ex(englandButton, shapeProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(englandButton, shapeProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(englandButton, widthProperty, flagSize, numberType);
     }
 
     /**
-     * Stores brazilIndex in selectedVar before calling the second group's handler.
+     * Stores targetEnglandIndex in selectedVar before calling the second group's handler.
      */
     public Object Botón8$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(selectedVar, brazilIndex);
+        runtime.addGlobalVarToCurrentFormEnvironment(selectedVar, targetEnglandIndex);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clickHandlerName2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
      * Uses the same image file as brazilButton but has its own background color. It belongs to the
-     * second click group through Botón8.
+     * second click group through Botón9.
      */
     static Object configureBrazilButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(brazilButton2, backgroundColorProperty, brazilButton2Color, numberType);
         runtime.setAndCoerceProperty$Ex(brazilButton2, heightProperty, flagSize, numberType);
         runtime.setAndCoerceProperty$Ex(brazilButton2, imageProperty, "brazil.png", stringType);
-        runtime.setAndCoerceProperty$Ex(brazilButton2, shapeProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brazilButton2, shapeProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(brazilButton2, widthProperty, flagSize, numberType);
     }
   /**
-   * Every flag button gets the same Width and Height values and the same Enabled value. Only Left
-   * and Picture differ between them. The result of the last setter is returned.
+   * Every flag button gets the same Width and Height values and the same Shape value. Only the
+   * background color and the image differ between them. The result of the last setter is returned.
    */
   static Object setupBrazilButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(brazilButtonName, propLeftName, brazilButtonLeft, setterContext);
-    runtime.setAndCoerceProperty$Ex(brazilButtonName, propWidthName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(brazilButtonName, backgroundColorPropName, brazilButtonColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(brazilButtonName, propHeightName, flagButtonSize, numberTypeName);
     // The picture file name is coerced with textType, while the numeric properties use
-    // setterContext.
+    // numberTypeName.
     runtime.setAndCoerceProperty$Ex(brazilButtonName, propPictureName, "brazil.png", textType);
-    runtime.setAndCoerceProperty$Ex(brazilButtonName, propEnabledName, zeroValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(brazilButtonName, propHeightName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(brazilButtonName, shapePropName, numThree, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(brazilButtonName, propWidthName, flagButtonSize, numberTypeName);
   }
 
   public Object Botón9$Click() throws Throwable {
@@ -2353,7 +2353,7 @@ public class traductor extends Form implements Runnable {
     runtime.setThisForm();
     // Each flag button stores its own index under the same global name. The last button pressed
     // wins, and the value is overwritten each time rather than accumulated.
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedCountryName, brazilIndex2);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedCountryName, targetBrazilIndex);
     // Nothing is passed to the looked-up procedure. It reads the choice only through the global
     // stored above, so that write must stay ahead of this call. If no procedure is bound to that
     // name, the lookup falls back to the runtime's null value, and that is what gets applied.
@@ -2361,11 +2361,11 @@ public class traductor extends Form implements Runnable {
   }
 
   static Object setupFranceButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(franceButtonName, propLeftName, franceButtonLeft, setterContext);
-    runtime.setAndCoerceProperty$Ex(franceButtonName, propWidthName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(franceButtonName, backgroundColorPropName, franceButtonColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(franceButtonName, propHeightName, flagButtonSize, numberTypeName);
     runtime.setAndCoerceProperty$Ex(franceButtonName, propPictureName, "francia.png", textType);
-    runtime.setAndCoerceProperty$Ex(franceButtonName, propEnabledName, zeroValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(franceButtonName, propHeightName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(franceButtonName, shapePropName, numThree, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(franceButtonName, propWidthName, flagButtonSize, numberTypeName);
   }
 
   /**
@@ -2373,99 +2373,99 @@ public class traductor extends Form implements Runnable {
    * setup depends on which one runs.
    */
   static Object setupFranceButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(franceButtonName, propLeftName, franceButtonLeft, setterContext);
-    runtime.setAndCoerceProperty$Ex(franceButtonName, propWidthName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(franceButtonName, backgroundColorPropName, franceButtonColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(franceButtonName, propHeightName, flagButtonSize, numberTypeName);
     runtime.setAndCoerceProperty$Ex(franceButtonName, propPictureName, "francia.png", textType);
-    runtime.setAndCoerceProperty$Ex(franceButtonName, propEnabledName, zeroValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(franceButtonName, propHeightName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(franceButtonName, shapePropName, numThree, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(franceButtonName, propWidthName, flagButtonSize, numberTypeName);
   }
 
   public Object Botón10$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedCountryName, franceIndex2);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedCountryName, targetFranceIndex);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(eventProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setupItalyButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(italyButtonName, propLeftName, italyButtonLeft, setterContext);
-    runtime.setAndCoerceProperty$Ex(italyButtonName, propWidthName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(italyButtonName, backgroundColorPropName, italyButtonColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(italyButtonName, propHeightName, flagButtonSize, numberTypeName);
     runtime.setAndCoerceProperty$Ex(italyButtonName, propPictureName, "italia.png", textType);
-    runtime.setAndCoerceProperty$Ex(italyButtonName, propEnabledName, zeroValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(italyButtonName, propHeightName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(italyButtonName, shapePropName, numThree, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(italyButtonName, propWidthName, flagButtonSize, numberTypeName);
   }
 
   /**
    * This makes the same writes as setupItalyButton, and the two must stay in step.
    */
   static Object setupItalyButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(italyButtonName, propLeftName, italyButtonLeft, setterContext);
-    runtime.setAndCoerceProperty$Ex(italyButtonName, propWidthName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(italyButtonName, backgroundColorPropName, italyButtonColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(italyButtonName, propHeightName, flagButtonSize, numberTypeName);
     runtime.setAndCoerceProperty$Ex(italyButtonName, propPictureName, "italia.png", textType);
-    runtime.setAndCoerceProperty$Ex(italyButtonName, propEnabledName, zeroValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(italyButtonName, propHeightName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(italyButtonName, shapePropName, numThree, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(italyButtonName, propWidthName, flagButtonSize, numberTypeName);
   }
 
   public Object Botón11$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedCountryName, italyIndex2);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedCountryName, targetItalyIndex);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(eventProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setupGermanyButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(germanyButtonName, propLeftName, germanyButtonLeft, setterContext);
-    runtime.setAndCoerceProperty$Ex(germanyButtonName, propWidthName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(germanyButtonName, backgroundColorPropName, germanyButtonColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(germanyButtonName, propHeightName, flagButtonSize, numberTypeName);
     runtime.setAndCoerceProperty$Ex(germanyButtonName, propPictureName, "germany.png", textType);
-    runtime.setAndCoerceProperty$Ex(germanyButtonName, propEnabledName, zeroValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(germanyButtonName, propHeightName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(germanyButtonName, shapePropName, numThree, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(germanyButtonName, propWidthName, flagButtonSize, numberTypeName);
   }
 
   /**
    * This makes the same writes as setupGermanyButton, and the two must stay in step.
    */
   static Object setupGermanyButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(germanyButtonName, propLeftName, germanyButtonLeft, setterContext);
-    runtime.setAndCoerceProperty$Ex(germanyButtonName, propWidthName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(germanyButtonName, backgroundColorPropName, germanyButtonColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(germanyButtonName, propHeightName, flagButtonSize, numberTypeName);
     runtime.setAndCoerceProperty$Ex(germanyButtonName, propPictureName, "germany.png", textType);
-    runtime.setAndCoerceProperty$Ex(germanyButtonName, propEnabledName, zeroValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(germanyButtonName, propHeightName, widthFill, setterContext);
+    runtime.setAndCoerceProperty$Ex(germanyButtonName, shapePropName, numThree, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(germanyButtonName, propWidthName, flagButtonSize, numberTypeName);
   }
 
   public Object Botón12$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedCountryName, germanyIndex2);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedCountryName, targetGermanyIndex);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(eventProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Width uses spacerWidthValue while Height uses sliderMaxValue, the same height value shared by
+   * Height uses translationArrangementHeight while Width uses numFillParent, the same width value shared by
    * most components here.
    */
   static Object setupLabelSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerName, propWidthName, spacerWidthValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(spacerName, propHeightName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(translationArrangementName, propHeightName, translationArrangementHeight, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(translationArrangementName, propWidthName, numFillParent, numberTypeName);
   }
 
   static Object setupLabelSpacerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerName, propWidthName, spacerWidthValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(spacerName, propHeightName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(translationArrangementName, propHeightName, translationArrangementHeight, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(translationArrangementName, propWidthName, numFillParent, numberTypeName);
   }
 
   /**
    * The hint text is a literal and is set identically in setupPistaBoxAgain.
    */
   static Object setupPistaBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pistaBoxName, propWidthName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(pistaBoxName, propHeightName, numFillParent, numberTypeName);
     runtime.setAndCoerceProperty$Ex(pistaBoxName, propHintName, "Pista para CampoDeTexto1", textType);
-    // Visible is the only property here coerced with booleanType.
-    runtime.setAndCoerceProperty$Ex(pistaBoxName, propVisibleName, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(pistaBoxName, propHeightName, sliderMaxValue, setterContext);
+    // MultiLine is the only property here coerced with booleanType.
+    runtime.setAndCoerceProperty$Ex(pistaBoxName, multiLinePropName, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(pistaBoxName, propWidthName, numFillParent, numberTypeName);
   }
 
   static Object setupPistaBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pistaBoxName, propWidthName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(pistaBoxName, propHeightName, numFillParent, numberTypeName);
     runtime.setAndCoerceProperty$Ex(pistaBoxName, propHintName, "Pista para CampoDeTexto1", textType);
-    runtime.setAndCoerceProperty$Ex(pistaBoxName, propVisibleName, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(pistaBoxName, propHeightName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(pistaBoxName, multiLinePropName, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(pistaBoxName, propWidthName, numFillParent, numberTypeName);
   }
 
   /**
@@ -2473,28 +2473,28 @@ public class traductor extends Form implements Runnable {
    * differs.
    */
   static Object setupTonoArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tonoArrangementName, propFontSizeName, zeroValue, setterContext);
-    runtime.setAndCoerceProperty$Ex(tonoArrangementName, propMaxName3, minValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(tonoArrangementName, propHeightName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(tonoArrangementName, alignHorizontalPropName, numThree, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(tonoArrangementName, alignVerticalPropName, numTwo, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(tonoArrangementName, propWidthName, numFillParent, numberTypeName);
   }
 
   static Object setupTonoArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tonoArrangementName, propFontSizeName, zeroValue, setterContext);
-    runtime.setAndCoerceProperty$Ex(tonoArrangementName, propMaxName3, minValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(tonoArrangementName, propHeightName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(tonoArrangementName, alignHorizontalPropName, numThree, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(tonoArrangementName, alignVerticalPropName, numTwo, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(tonoArrangementName, propWidthName, numFillParent, numberTypeName);
   }
 
   /**
-   * Both labels share labelHeightValue, and only their text differs.
+   * Both labels share labelWidthValue, and only their text differs.
    */
   static Object setupTonoLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tonoLabelName, propTextName, "Tono", textType);
-    return runtime.setAndCoerceProperty$Ex(tonoLabelName, propHeightName, labelHeightValue, setterContext);
+    return runtime.setAndCoerceProperty$Ex(tonoLabelName, propWidthName, labelWidthValue, numberTypeName);
   }
 
   static Object setupTonoLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tonoLabelName, propTextName, "Tono", textType);
-    return runtime.setAndCoerceProperty$Ex(tonoLabelName, propHeightName, labelHeightValue, setterContext);
+    return runtime.setAndCoerceProperty$Ex(tonoLabelName, propWidthName, labelWidthValue, numberTypeName);
   }
 
   /**
@@ -2502,10 +2502,10 @@ public class traductor extends Form implements Runnable {
    * against this slider's own range.
    */
   static Object setupTonoSlider() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tonoSliderName, propMinName, minValue, setterContext);
-    runtime.setAndCoerceProperty$Ex(tonoSliderName, propMaxName, sliderMaxLimit, setterContext);
-    runtime.setAndCoerceProperty$Ex(tonoSliderName, propThumbName, sliderThumbDefault, setterContext);
-    return runtime.setAndCoerceProperty$Ex(tonoSliderName, propHeightName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(tonoSliderName, propMaxName, numTwo, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(tonoSliderName, propMinName, sliderMinValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(tonoSliderName, propThumbName, sliderThumbDefault, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(tonoSliderName, propWidthName, numFillParent, numberTypeName);
   }
 
   /**
@@ -2513,10 +2513,10 @@ public class traductor extends Form implements Runnable {
    * must be copied to the other.
    */
   static Object setupTonoSliderAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tonoSliderName, propMinName, minValue, setterContext);
-    runtime.setAndCoerceProperty$Ex(tonoSliderName, propMaxName, sliderMaxLimit, setterContext);
-    runtime.setAndCoerceProperty$Ex(tonoSliderName, propThumbName, sliderThumbDefault, setterContext);
-    return runtime.setAndCoerceProperty$Ex(tonoSliderName, propHeightName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(tonoSliderName, propMaxName, numTwo, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(tonoSliderName, propMinName, sliderMinValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(tonoSliderName, propThumbName, sliderThumbDefault, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(tonoSliderName, propWidthName, numFillParent, numberTypeName);
   }
 
   /**
@@ -2532,32 +2532,32 @@ public class traductor extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(voiceComponentName, propToneName,
         sanitizeComponentData instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionName), " is not bound in the current context"), "Unbound Variable")
-        : sanitizeComponentData, setterContext);
+        : sanitizeComponentData, numberTypeName);
     // The handler runs the same shared procedure as the flag buttons, after the Tone property has
     // been updated.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(eventProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setupVelocidadArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(velocidadArrangementName, propFontSizeName, zeroValue, setterContext);
-    runtime.setAndCoerceProperty$Ex(velocidadArrangementName, propMaxName3, minValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(velocidadArrangementName, propHeightName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(velocidadArrangementName, alignHorizontalPropName, numThree, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(velocidadArrangementName, alignVerticalPropName, numTwo, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(velocidadArrangementName, propWidthName, numFillParent, numberTypeName);
   }
 
   static Object setupVelocidadArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(velocidadArrangementName, propFontSizeName, zeroValue, setterContext);
-    runtime.setAndCoerceProperty$Ex(velocidadArrangementName, propMaxName3, minValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(velocidadArrangementName, propHeightName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(velocidadArrangementName, alignHorizontalPropName, numThree, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(velocidadArrangementName, alignVerticalPropName, numTwo, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(velocidadArrangementName, propWidthName, numFillParent, numberTypeName);
   }
 
   static Object setupVelocidadLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(velocidadLabelName, propTextName, "Velocidad", textType);
-    return runtime.setAndCoerceProperty$Ex(velocidadLabelName, propHeightName, labelHeightValue, setterContext);
+    return runtime.setAndCoerceProperty$Ex(velocidadLabelName, propWidthName, labelWidthValue, numberTypeName);
   }
 
   static Object setupVelocidadLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(velocidadLabelName, propTextName, "Velocidad", textType);
-    return runtime.setAndCoerceProperty$Ex(velocidadLabelName, propHeightName, labelHeightValue, setterContext);
+    return runtime.setAndCoerceProperty$Ex(velocidadLabelName, propWidthName, labelWidthValue, numberTypeName);
   }
 
   /**
@@ -2565,10 +2565,10 @@ public class traductor extends Form implements Runnable {
    * (sliderThumbSpeed versus sliderThumbDefault).
    */
   static Object setupVelocidadSlider() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(velocidadSliderName, propMinName, minValue, setterContext);
-    runtime.setAndCoerceProperty$Ex(velocidadSliderName, propMaxName, sliderMaxLimit, setterContext);
-    runtime.setAndCoerceProperty$Ex(velocidadSliderName, propThumbName, sliderThumbSpeed, setterContext);
-    return runtime.setAndCoerceProperty$Ex(velocidadSliderName, propHeightName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(velocidadSliderName, propMaxName, numTwo, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(velocidadSliderName, propMinName, sliderMinValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(velocidadSliderName, propThumbName, sliderThumbSpeed, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(velocidadSliderName, propWidthName, numFillParent, numberTypeName);
   }
 
   /**
@@ -2576,10 +2576,10 @@ public class traductor extends Form implements Runnable {
    * must stay in step.
    */
   static Object setupVelocidadSliderAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(velocidadSliderName, propMinName, minValue, setterContext);
-    runtime.setAndCoerceProperty$Ex(velocidadSliderName, propMaxName, sliderMaxLimit, setterContext);
-    runtime.setAndCoerceProperty$Ex(velocidadSliderName, propThumbName, sliderThumbSpeed, setterContext);
-    return runtime.setAndCoerceProperty$Ex(velocidadSliderName, propHeightName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(velocidadSliderName, propMaxName, numTwo, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(velocidadSliderName, propMinName, sliderMinValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(velocidadSliderName, propThumbName, sliderThumbSpeed, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(velocidadSliderName, propWidthName, numFillParent, numberTypeName);
   }
 
   /**
@@ -2593,24 +2593,24 @@ public class traductor extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(voiceComponentName, propSpeedName,
         sanitizeComponentData instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionName), " is not bound in the current context"), "Unbound Variable")
-        : sanitizeComponentData, setterContext);
+        : sanitizeComponentData, numberTypeName);
     // The shared procedure runs only after Speed has been written, so it always sees the new
     // slider value.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(eventProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * Unlike the two slider arrangements, this one writes minValue to the font size property and
-   * also sets Left.
+   * Unlike the two slider arrangements, this one writes numTwo to AlignHorizontal and
+   * also sets BackgroundColor.
    */
   static Object setupArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(frasesArrangementName, propFontSizeName, minValue, setterContext);
-    runtime.setAndCoerceProperty$Ex(frasesArrangementName, propLeftName, arrangementLeftValue, setterContext);
-    return runtime.setAndCoerceProperty$Ex(frasesArrangementName, propHeightName, sliderMaxValue, setterContext);
+    runtime.setAndCoerceProperty$Ex(frasesArrangementName, alignHorizontalPropName, numTwo, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(frasesArrangementName, backgroundColorPropName, frasesArrangementColor, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(frasesArrangementName, propWidthName, numFillParent, numberTypeName);
   }
 
   static Object initScreenProperties() throws Throwable {
-      SimpleSymbol simpleSymbol = screenComponent;
+      SimpleSymbol simpleSymbol = frasesArrangement;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryProperty, indexValue, numberType);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, secondaryProperty, secondaryValue, numberType);
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, sizeProperty, sizeValue, numberType);
@@ -2618,15 +2618,15 @@ public class traductor extends Form implements Runnable {
 
   static Object initFrasesLabelA() throws Throwable {
       SimpleSymbol simpleSymbol = frasesComponent;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, lengthProperty, lengthValue, numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeName, frasesFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Frases comunes de Viaje", textType);
   }
 
   static Object initFrasesLabelB() throws Throwable {
       SimpleSymbol simpleSymbol = frasesComponent;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, lengthProperty, lengthValue, numberType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeName, frasesFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Frases comunes de Viaje", textType);
   }
 
@@ -2648,9 +2648,9 @@ public class traductor extends Form implements Runnable {
       Object coerced = runtime.sanitizeComponentData(translation);
       runtime.setThisForm();
       SimpleSymbol outputComponent2 = outputComponent;
-      runtime.setAndCoerceProperty$Ex(outputComponent2, resultProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(responseCodeVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-      runtime.setAndCoerceProperty$Ex(outputComponent2, translationProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(translationVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-      runtime.setAndCoerceProperty$Ex(translatorName, textProperty, coerced instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : coerced, textType);
+      runtime.setAndCoerceProperty$Ex(outputComponent2, countryProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(countryCodeVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(outputComponent2, languageProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(targetLanguageVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(translationBox, textProperty, coerced instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : coerced, textType);
       return runtime.callComponentMethod(outputComponent2, methodName, LList.list1(coerced instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable") : coerced), speechCallLocation);
   }
 
@@ -2658,7 +2658,7 @@ public class traductor extends Form implements Runnable {
       Object maybeResult1 = runtime.sanitizeComponentData(result);
       runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(speechResultProperty, textProperty, maybeResult1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultVarName), " is not bound in the current context"), "Unbound Variable") : maybeResult1, textType);
+      return runtime.setAndCoerceProperty$Ex(sourceTextBox, textProperty, maybeResult1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultVarName), " is not bound in the current context"), "Unbound Variable") : maybeResult1, textType);
   }
 
   public String getSimpleName(Object object) {
