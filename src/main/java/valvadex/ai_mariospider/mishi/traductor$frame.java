@@ -422,7 +422,7 @@ public class traductor$frame extends ModuleBody {
             case 23:
                 return traductor.selectLocaleAndApply();
             case 24:
-                return traductor.initLocaleVariables();
+                return traductor.selectLocaleAndApplyProcedure();
             case 25:
                 return traductor.getLangHandler7();
             case 26:
@@ -436,17 +436,17 @@ public class traductor$frame extends ModuleBody {
             case 30:
                 return traductor.englishCountryCode();
             case 31:
-                return traductor.speakJoinedLocale();
+                return traductor.requestTranslation();
             case 32:
-                return traductor.speakJoinedLocaleAlt();
+                return traductor.requestTranslationProcedure();
             case 33:
-                return traductor.getLocaleProc();
+                return traductor.getRequestTranslationMethod();
             case 34:
                 return traductor.initFormProperties();
             case 35:
-                return traductor.initSpanishLabelOne();
+                return traductor.initOriginalRowOne();
             case 36:
-                return traductor.initSpanishLabelTwo();
+                return traductor.initOriginalRowTwo();
             case 37:
                 return traductor.initMicButtonOne();
             case 38:
@@ -538,9 +538,9 @@ public class traductor$frame extends ModuleBody {
             case 81:
                 return this.$main.Botón12$Click();
             case 82:
-                return traductor.setupLabelSpacer();
+                return traductor.setupTranslationArrangement();
             case 83:
-                return traductor.setupLabelSpacerAgain();
+                return traductor.setupTranslationArrangementAgain();
             case 84:
                 return traductor.setupPistaBox();
             case 85:
@@ -570,19 +570,19 @@ public class traductor$frame extends ModuleBody {
             case 98:
                 return traductor.setupVelocidadSliderAgain();
             case 100:
-                return traductor.setupArrangement();
+                return traductor.setupFrasesArrangement();
             case 101:
-                return traductor.initScreenProperties();
+                return traductor.setupFrasesArrangementAgain();
             case 102:
-                return traductor.initFrasesLabelA();
+                return traductor.initFrasesButtonA();
             case 103:
-                return traductor.initFrasesLabelB();
+                return traductor.initFrasesButtonB();
             case 104:
                 return this.$main.btFrases$Click();
             case 105:
-                return traductor.initTranslationTextA();
+                return traductor.initTranslatorA();
             case 106:
-                return traductor.initTranslationTextB();
+                return traductor.initTranslatorB();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -498,7 +498,7 @@ public class traductor extends Form implements Runnable {
 
     static ModuleMethod langHandler4 = null;
     static ModuleMethod langHandler7 = null;
-  static ModuleMethod localeProc = null;
+  static ModuleMethod requestTranslationMethod = null;
   static ModuleMethod initialValueThunk = null;
 
     static {
@@ -1801,7 +1801,7 @@ public class traductor extends Form implements Runnable {
 
   // Resets every flag to its normal size, then stores the language and country codes of
   // the selected option, enlarges its flag and calls the finishing procedure.
-  static Object initLocaleVariables() throws Throwable {
+  static Object selectLocaleAndApplyProcedure() throws Throwable {
     // The reset has to come before the option checks. A flag enlarged by an earlier selection
     // shrinks back here; moved below the checks, it would undo the enlargement just made.
     runtime.setAndCoerceProperty$Ex(ARGENTINA_FLAG, HEIGHT_PROP, FLAG_SIZE, COERCE_TYPE);
@@ -1911,9 +1911,9 @@ public class traductor extends Form implements Runnable {
   }
 
   // Calls the translator with "<base>-<language code>" and the text of TextoaTraducir.
-  static Object speakJoinedLocale() throws Throwable {
+  static Object requestTranslation() throws Throwable {
     // BASE_NAME_VAR and LANG_CODE_VAR are read when this is called, not when the language is
-    // picked. After initLocaleVariables chose option 4, the first argument ends in "-fr". The
+    // picked. After selectLocaleAndApplyProcedure chose option 4, the first argument ends in "-fr". The
     // component method's result is returned as is.
     return runtime.callComponentMethod(TRANSLATOR_COMPONENT, TRANSLATE_METHOD,
 								       LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1926,13 +1926,13 @@ public class traductor extends Form implements Runnable {
 								       TRANSLATE_CALL);
   }
 
-  static Procedure getLocaleProc() {
+  static Procedure getRequestTranslationMethod() {
     // This returns the static field, which starts as null.
-    return localeProc;
+    return requestTranslationMethod;
   }
 
-  static Object speakJoinedLocaleAlt() throws Throwable {
-    // This builds the same two arguments as speakJoinedLocale. Only the position lists passed
+  static Object requestTranslationProcedure() throws Throwable {
+    // This builds the same two arguments as requestTranslation. Only the position lists passed
     // alongside differ.
     return runtime.callComponentMethod(TRANSLATOR_COMPONENT, TRANSLATE_METHOD,
 								       LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1962,10 +1962,10 @@ public class traductor extends Form implements Runnable {
   }
 
   /**
-   * initSpanishLabelOne and initSpanishLabelTwo set identical values, so running both leaves the
+   * initOriginalRowOne and initOriginalRowTwo set identical values, so running both leaves the
    * same state as running one.
    */
-  static Object initSpanishLabelOne() throws Throwable {
+  static Object initOriginalRowOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_HORIZONTAL_PROP, THREE, COERCE_TYPE);
     runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_VERTICAL_PROP, COUNTRY_TWO, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, BACKGROUND_COLOR_PROP, ORIGINAL_ROW_COLOR, COERCE_TYPE);
@@ -1973,7 +1973,7 @@ public class traductor extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, WIDTH_PROP, FILL_PARENT, COERCE_TYPE);
   }
 
-  static Object initSpanishLabelTwo() throws Throwable {
+  static Object initOriginalRowTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_HORIZONTAL_PROP, THREE, COERCE_TYPE);
     runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_VERTICAL_PROP, COUNTRY_TWO, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, BACKGROUND_COLOR_PROP, ORIGINAL_ROW_COLOR, COERCE_TYPE);
@@ -2440,12 +2440,12 @@ public class traductor extends Form implements Runnable {
    * Height uses translationArrangementHeight while Width uses numFillParent, the same width value shared by
    * most components here.
    */
-  static Object setupLabelSpacer() throws Throwable {
+  static Object setupTranslationArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(translationArrangementName, propHeightName, translationArrangementHeight, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(translationArrangementName, propWidthName, numFillParent, numberTypeName);
   }
 
-  static Object setupLabelSpacerAgain() throws Throwable {
+  static Object setupTranslationArrangementAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(translationArrangementName, propHeightName, translationArrangementHeight, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(translationArrangementName, propWidthName, numFillParent, numberTypeName);
   }
@@ -2603,27 +2603,27 @@ public class traductor extends Form implements Runnable {
    * Unlike the two slider arrangements, this one writes numTwo to AlignHorizontal and
    * also sets BackgroundColor.
    */
-  static Object setupArrangement() throws Throwable {
+  static Object setupFrasesArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(frasesArrangementName, alignHorizontalPropName, numTwo, numberTypeName);
     runtime.setAndCoerceProperty$Ex(frasesArrangementName, backgroundColorPropName, frasesArrangementColor, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(frasesArrangementName, propWidthName, numFillParent, numberTypeName);
   }
 
-  static Object initScreenProperties() throws Throwable {
+  static Object setupFrasesArrangementAgain() throws Throwable {
       SimpleSymbol simpleSymbol = frasesArrangement;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryProperty, indexValue, numberType);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, secondaryProperty, secondaryValue, numberType);
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, sizeProperty, sizeValue, numberType);
   }
 
-  static Object initFrasesLabelA() throws Throwable {
+  static Object initFrasesButtonA() throws Throwable {
       SimpleSymbol simpleSymbol = frasesComponent;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeName, frasesFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Frases comunes de Viaje", textType);
   }
 
-  static Object initFrasesLabelB() throws Throwable {
+  static Object initFrasesButtonB() throws Throwable {
       SimpleSymbol simpleSymbol = frasesComponent;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeName, frasesFontSize, numberType);
@@ -2635,11 +2635,11 @@ public class traductor extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TraductorFrases"), openScreenCall, "open another screen");
   }
 
-  static Object initTranslationTextA() throws Throwable {
+  static Object initTranslatorA() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(targetComponent, contentProperty, runtime.textDeobfuscate("", "hoqcet"), textType);
   }
 
-  static Object initTranslationTextB() throws Throwable {
+  static Object initTranslatorB() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(targetComponent, contentProperty, runtime.textDeobfuscate("", "hoqcet"), textType);
   }
 
@@ -3030,7 +3030,7 @@ public class traductor extends Form implements Runnable {
         lambdaBody12 = new ModuleMethod(frame, 30, null, 0);
         lambdaBody13 = new ModuleMethod(frame, 31, null, 0);
         lambdaBody15 = new ModuleMethod(frame, 32, null, 0);
-        localeProc = lambdaBody15;
+        requestTranslationMethod = lambdaBody15;
         lambdaBody14 = new ModuleMethod(frame, 33, null, 0);
         lambdaBody16 = new ModuleMethod(frame, 34, null, 0);
         lambdaBody17 = new ModuleMethod(frame, 35, null, 0);
