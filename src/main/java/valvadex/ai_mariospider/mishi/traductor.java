@@ -1012,7 +1012,7 @@ public class traductor extends Form implements Runnable {
   static final SimpleSymbol UK_FLAG;
   static final SimpleSymbol ARGENTINA_FLAG;
   static final IntNum THREE;
-  static final IntNum COUNTRY_TWO;
+  static final IntNum TWO;
   static final IntNum CHOSEN_SIZE;
   static final SimpleSymbol BASE_NAME_VAR;
   static final IntNum COUNTRY_ONE;
@@ -1091,7 +1091,7 @@ public class traductor extends Form implements Runnable {
     UK_FLAG = Lit37;
     ARGENTINA_FLAG = Lit36;
     THREE = Lit21;
-    COUNTRY_TWO = Lit19;
+    TWO = Lit19;
     CHOSEN_SIZE = Lit18;
     BASE_NAME_VAR = Lit17;
     COUNTRY_ONE = Lit15;
@@ -1967,7 +1967,7 @@ public class traductor extends Form implements Runnable {
    */
   static Object initOriginalRowOne() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_HORIZONTAL_PROP, THREE, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_VERTICAL_PROP, COUNTRY_TWO, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_VERTICAL_PROP, TWO, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, BACKGROUND_COLOR_PROP, ORIGINAL_ROW_COLOR, COERCE_TYPE);
     runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, HEIGHT_PROP, ORIGINAL_ROW_HEIGHT, COERCE_TYPE);
       return runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, WIDTH_PROP, FILL_PARENT, COERCE_TYPE);
@@ -1975,7 +1975,7 @@ public class traductor extends Form implements Runnable {
 
   static Object initOriginalRowTwo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_HORIZONTAL_PROP, THREE, COERCE_TYPE);
-    runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_VERTICAL_PROP, COUNTRY_TWO, COERCE_TYPE);
+    runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, ALIGN_VERTICAL_PROP, TWO, COERCE_TYPE);
       runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, BACKGROUND_COLOR_PROP, ORIGINAL_ROW_COLOR, COERCE_TYPE);
     runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, HEIGHT_PROP, ORIGINAL_ROW_HEIGHT, COERCE_TYPE);
       return runtime.setAndCoerceProperty$Ex(ORIGINAL_ROW, WIDTH_PROP, FILL_PARENT, COERCE_TYPE);
@@ -2064,9 +2064,9 @@ public class traductor extends Form implements Runnable {
   public Object Botón2$Click() throws Throwable {
     runtime.setThisForm();
 
-    // This mirrors Botón1$Click, except that it stores COUNTRY_TWO. Both handlers then run the
+    // This mirrors Botón1$Click, except that it stores TWO. Both handlers then run the
     // same OPEN_PROC.
-    runtime.addGlobalVarToCurrentFormEnvironment(SELECTED_COUNTRY_VAR, COUNTRY_TWO);
+    runtime.addGlobalVarToCurrentFormEnvironment(SELECTED_COUNTRY_VAR, TWO);
 
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
