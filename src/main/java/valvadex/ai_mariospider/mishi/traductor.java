@@ -2655,10 +2655,10 @@ public class traductor extends Form implements Runnable {
   }
 
   public Object ReconocimientoDeVoz1$AfterGettingText(Object result, Object partial) throws Throwable {
-      Object maybeResult1 = runtime.sanitizeComponentData(result);
+      Object spokenText = runtime.sanitizeComponentData(result);
       runtime.sanitizeComponentData(partial);
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(sourceTextBox, textProperty, maybeResult1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultVarName), " is not bound in the current context"), "Unbound Variable") : maybeResult1, textType);
+      return runtime.setAndCoerceProperty$Ex(sourceTextBox, textProperty, spokenText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultVarName), " is not bound in the current context"), "Unbound Variable") : spokenText, textType);
   }
 
   public String getSimpleName(Object object) {
