@@ -2099,7 +2099,7 @@ public class traductor extends Form implements Runnable {
     }
 
     /**
-     * Handles the first group of flag buttons (Botón3 to Botón6). These store their choice in
+     * Handles one of the original language's flag buttons (Botón1 to Botón6). These store their choice in
      * selectedFlagVar and then call the procedure named by clickHandlerName.
      */
     public Object Botón3$Click() throws Throwable {
@@ -2281,8 +2281,8 @@ public class traductor extends Form implements Runnable {
     }
 
     /**
-     * Botón7 and Botón8 are a second group. They write selectedVar and call clickHandlerName2, not
-     * the first group's variable and procedure. Wiring a button to the wrong pair breaks which
+     * Botón7 to Botón12 pick the target language. They write selectedVar and call clickHandlerName2, not
+     * the original language's variable and procedure. Wiring a button to the wrong pair breaks which
      * procedure sees its choice.
      */
     public Object Botón7$Click() throws Throwable {
@@ -2313,7 +2313,7 @@ public class traductor extends Form implements Runnable {
     }
 
     /**
-     * Stores targetEnglandIndex in selectedVar before calling the second group's handler.
+     * Stores targetEnglandIndex in selectedVar before calling the target language's handler.
      */
     public Object Botón8$Click() throws Throwable {
         runtime.setThisForm();
@@ -2324,7 +2324,7 @@ public class traductor extends Form implements Runnable {
 
     /**
      * Uses the same image file as brazilButton but has its own background color. It belongs to the
-     * second click group through Botón9.
+     * target language buttons through Botón9.
      */
     static Object configureBrazilButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(brazilButton2, backgroundColorProperty, brazilButton2Color, numberType);
